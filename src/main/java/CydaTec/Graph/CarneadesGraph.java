@@ -247,9 +247,8 @@ public class CarneadesGraph implements CarneadesGraph$Intf, FXObject {
         // Creates StatementBoxes for statements that are brought forth or used as premises
         for (Argument.Statement$Intf stmnt : Sequences.forceNonNull(
                 Argument.Statement$Intf.class, newstatements)) {
-            // A statement that is neither brought forth nor a premise gets no box, e.g. one that
-            // only appears as a conclusion. Arguments concluding such a statement then end up
-            // under root. Both tests fail when the argument graph is null.
+            // A statement that is neither brought forth nor a premise gets no box. Both tests fail
+            // when the argument graph is null.
             if ((($this.get$argumentGraph().get() != null) && (($this.get$argumentGraph()
                     .get()).broughtForth(stmnt))) // check for broughtForth Statements
                     || (($this.get$argumentGraph().get() != null) && (($this

@@ -676,9 +676,9 @@ public static void addTriggers$(final CydaTec.Graph.Edge$Intf $this) {
 CydaTec.Graph.GraphElement.addTriggers$(($this));
 ($this.get$x1()).addChangeListener(new com.sun.javafx.runtime.location.DoubleChangeListener() {
 public void onChange(double oldValue, double newValue) {
-// angle follows the end points only while turnHead is true. Switching turnHead on does not
-// recompute it; that waits for the next end point change. A vertex that moves in both x and y
-// fires two of these listeners, so setAngle runs twice.
+// angle follows the end points only while turnHead is true; switching turnHead on recomputes
+// it too (listener below). A vertex that moves in both x and y fires two of these listeners,
+// so setAngle runs twice.
 if ($this.get$turnHead().getAsBoolean()) {
 (($this)).setAngle();
 }
@@ -701,6 +701,13 @@ if ($this.get$turnHead().getAsBoolean()) {
 ($this.get$y2()).addChangeListener(new com.sun.javafx.runtime.location.DoubleChangeListener() {
 public void onChange(double oldValue, double newValue) {
 if ($this.get$turnHead().getAsBoolean()) {
+(($this)).setAngle();
+}
+}
+});
+($this.get$turnHead()).addChangeListener(new com.sun.javafx.runtime.location.BooleanChangeListener() {
+public void onChange(boolean oldValue, boolean newValue) {
+if (newValue) {
 (($this)).setAngle();
 }
 }

@@ -486,16 +486,16 @@ public class TreeLayout implements TreeLayout$Intf, FXObject // Vertices are pos
         {
             Edge$Intf edge = (Edge$Intf) iterator.next();
             
-            // Spreads edge endpoints across the upper vertex's width as -w/2 + w/(n+1)*(p+1). Here
-            // n is that vertex's child count and p is the other end's priority. Example: w 90, n 2
-            // gives -15 for p 0 and 15 for p 1. n+1 is at least 1, so there is no division by
-            // zero.
+            // Spreads the upper end across the upper vertex's width (x1Shift when the producer is
+            // upper, x2Shift when the recipient is) as -w/2 + w/(n+1)*(p+1): n is that vertex's child
+            // count, p the other end's priority. Example: w 90, n 2 gives -15 for p 0 and 15 for
+            // p 1. n+1 is at least 1, so there is no division by zero.
             if (((edge == null ? null : (Vertex$Intf) edge.get$producer().get()) == null ? 0.0
                     : (edge == null ? null : (Vertex$Intf) edge.get$producer().get()).get$level().getAsDouble())
                     < ((edge == null ? null : (Vertex$Intf) edge.get$recipient().get()) == null ? 0.0
                     : (edge == null ? null : (Vertex$Intf) edge.get$recipient().get()).get$level().getAsDouble()))
             {
-                (edge == null ? DoubleVariable.make(0.0) : edge.get$x2Shift())
+                (edge == null ? DoubleVariable.make(0.0) : edge.get$x1Shift())
                         .setAsDouble(-(((edge == null ? null : (Vertex$Intf) edge.get$producer().get()) == null ? 0.0
                         : (edge == null ? null : (Vertex$Intf) edge.get$producer().get()).get$width().getAsDouble())
                         / 2.0) + ((edge == null ? null : (Vertex$Intf) edge.get$producer().get()) == null ? 0.0

@@ -115,8 +115,8 @@ public class Elements implements Elements$Intf, FXObject {
         public abstract boolean negate();
         
         /**
-         * Replaces Edge's node construction so that the negation line is drawn together with the
-         * edge line.
+         * Replaces Edge's node construction so that the negation line and the exception circle are
+         * drawn together with the edge line.
          */
         @Override
         @Public
@@ -437,8 +437,8 @@ public class Elements implements Elements$Intf, FXObject {
         public final ObjectVariable<Line$Intf> negation = ObjectVariable.make();
         
         /**
-         * This is held alongside negation, but create$impl does not put it into the returned
-         * group.
+         * This is the third child of the group built by create$impl, painted over the edge line
+         * while the premise is an exception.
          */
         public final ObjectVariable<Circle$Intf> exceptionHead = ObjectVariable.make();
         
@@ -459,13 +459,13 @@ public class Elements implements Elements$Intf, FXObject {
         @Public
         public static Node$Intf create$impl(final PremiseLink$Intf $this) {
             // The group is built with deferred initialization. Its content can then be filled
-            // before initialize$ runs, so initialization already sees both children.
+            // before initialize$ runs, so initialization already sees all three children.
             final Group group = new Group(true);
             // Writing to the group's own content variable replaces the whole child list in one
             // step, rather than adding children one at a time.
             final SequenceVariable content = ((Group$Intf)group).get$content();
-            // The builder is typed to Node$Intf, so both values taken from line and negation are
-            // collected as scene nodes.
+            // The builder is typed to Node$Intf, so the values taken from line, negation and
+            // exceptionHead are collected as scene nodes.
             final SequenceBuilder builder = new SequenceBuilder(Node$Intf.class);
             // The edge line is added first so that it sits underneath. Children that come later in
             // a group's content are painted on top of earlier ones.
@@ -473,6 +473,7 @@ public class Elements implements Elements$Intf, FXObject {
             // The negation line is added second so that it is painted over the edge line and stays
             // visible where the two cross.
             builder.add((Object)((PremiseLink$Intf)$this).get$negation().get());
+            builder.add((Object)((PremiseLink$Intf)$this).get$exceptionHead().get());
             // The content has to be assigned before the initialize$ call that follows. If the
             // order were swapped, the group would initialize with no children.
             content.setAsSequenceFromLiteral(builder.toSequence());
@@ -1290,7 +1291,271 @@ public class Elements implements Elements$Intf, FXObject {
                 temp.initialize$();
                 exceptionHeadVar.set(((Circle$Intf)(temp)));
             }
-        // >>> MERGE GAP-1 (PremiseLink): members that exist in no piece go here (see notes section 4) <<<
+
+        // Each variable without a value from its creator gets its default, in field order.
+        @Override
+        public void initialize$() {
+            addTriggers$(this);
+            if (this.impl_cachedBounds.needDefault()) applyDefaults$impl_cachedBounds(this);
+            if (this.impl_cachedXYWH.needDefault()) applyDefaults$impl_cachedXYWH(this);
+            if (this.fxNode.needDefault()) applyDefaults$fxNode(this);
+            if (this.parent.needDefault()) applyDefaults$parent(this);
+            if (this.impl_layoutX.needDefault()) applyDefaults$impl_layoutX(this);
+            if (this.impl_layoutY.needDefault()) applyDefaults$impl_layoutY(this);
+            if (this.impl_needsLayout.needDefault()) applyDefaults$impl_needsLayout(this);
+            if (this.id.needDefault()) applyDefaults$id(this);
+            if (this.visible.needDefault()) applyDefaults$visible(this);
+            if (this.cursor.needDefault()) applyDefaults$cursor(this);
+            if (this.opacity.needDefault()) applyDefaults$opacity(this);
+            if (this.transform.needDefault()) applyDefaults$transform(this);
+            if (this.translateX.needDefault()) applyDefaults$translateX(this);
+            if (this.translateY.needDefault()) applyDefaults$translateY(this);
+            if (this.anchorX.needDefault()) applyDefaults$anchorX(this);
+            if (this.anchorY.needDefault()) applyDefaults$anchorY(this);
+            if (this.scaleX.needDefault()) applyDefaults$scaleX(this);
+            if (this.scaleY.needDefault()) applyDefaults$scaleY(this);
+            if (this.shearX.needDefault()) applyDefaults$shearX(this);
+            if (this.shearY.needDefault()) applyDefaults$shearY(this);
+            if (this.rotate.needDefault()) applyDefaults$rotate(this);
+            if (this.horizontalAlignment.needDefault()) applyDefaults$horizontalAlignment(this);
+            if (this.verticalAlignment.needDefault()) applyDefaults$verticalAlignment(this);
+            if (this.clip.needDefault()) applyDefaults$clip(this);
+            if (this.clipAntialiased.needDefault()) applyDefaults$clipAntialiased(this);
+            if (this.cache.needDefault()) applyDefaults$cache(this);
+            if (this.effect.needDefault()) applyDefaults$effect(this);
+            if (this.blocksMouse.needDefault()) applyDefaults$blocksMouse(this);
+            if (this.mouseOver.needDefault()) applyDefaults$mouseOver(this);
+            if (this.modifiers.needDefault()) applyDefaults$modifiers(this);
+            if (this.dragAnchorXY.needDefault()) applyDefaults$dragAnchorXY(this);
+            if (this.mouseListenerInstalled.needDefault()) applyDefaults$mouseListenerInstalled(this);
+            if (this.onMouseClicked.needDefault()) applyDefaults$onMouseClicked(this);
+            if (this.onMouseDragged.needDefault()) applyDefaults$onMouseDragged(this);
+            if (this.onMouseEntered.needDefault()) applyDefaults$onMouseEntered(this);
+            if (this.onMouseExited.needDefault()) applyDefaults$onMouseExited(this);
+            if (this.onMouseMoved.needDefault()) applyDefaults$onMouseMoved(this);
+            if (this.onMousePressed.needDefault()) applyDefaults$onMousePressed(this);
+            if (this.onMouseReleased.needDefault()) applyDefaults$onMouseReleased(this);
+            if (this.onMouseWheelMoved.needDefault()) applyDefaults$onMouseWheelMoved(this);
+            if (this.focused.needDefault()) applyDefaults$focused(this);
+            if (this.keyListenerInstalled.needDefault()) applyDefaults$keyListenerInstalled(this);
+            if (this.onKeyPressed.needDefault()) applyDefaults$onKeyPressed(this);
+            if (this.onKeyReleased.needDefault()) applyDefaults$onKeyReleased(this);
+            if (this.onKeyTyped.needDefault()) applyDefaults$onKeyTyped(this);
+            if (this.impl_content.needDefault()) applyDefaults$impl_content(this);
+            if (this.selected.needDefault()) applyDefaults$selected(this);
+            if (this.index.needDefault()) applyDefaults$index(this);
+            if (this.producer.needDefault()) applyDefaults$producer(this);
+            if (this.recipient.needDefault()) applyDefaults$recipient(this);
+            if (this.x1Shift.needDefault()) applyDefaults$x1Shift(this);
+            if (this.x2Shift.needDefault()) applyDefaults$x2Shift(this);
+            if (this.y1Shift.needDefault()) applyDefaults$y1Shift(this);
+            if (this.y2Shift.needDefault()) applyDefaults$y2Shift(this);
+            if (this.yHeadShift.needDefault()) applyDefaults$yHeadShift(this);
+            if (this.xHeadShift.needDefault()) applyDefaults$xHeadShift(this);
+            if (this.x1.needDefault()) applyDefaults$x1(this);
+            if (this.y1.needDefault()) applyDefaults$y1(this);
+            if (this.x2.needDefault()) applyDefaults$x2(this);
+            if (this.y2.needDefault()) applyDefaults$y2(this);
+            if (this.direction.needDefault()) applyDefaults$direction(this);
+            if (this.stroke.needDefault()) applyDefaults$stroke(this);
+            if (this.strokeWidth.needDefault()) applyDefaults$strokeWidth(this);
+            if (this.dashed.needDefault()) applyDefaults$dashed(this);
+            if (this.control.needDefault()) applyDefaults$control(this);
+            if (this.turnHead.needDefault()) applyDefaults$turnHead(this);
+            if (this.angle.needDefault()) applyDefaults$angle(this);
+            if (this.edgeLine.needDefault()) applyDefaults$edgeLine(this);
+            if (this.selectLine.needDefault()) applyDefaults$selectLine(this);
+            if (this.selection.needDefault()) applyDefaults$selection(this);
+            if (this.line.needDefault()) applyDefaults$line(this);
+            if (this.premise.needDefault()) applyDefaults$premise(this);
+            if (this.radius.needDefault()) applyDefaults$radius(this);
+            if (this.negWidth.needDefault()) applyDefaults$negWidth(this);
+            if (this.negStrokeWidth.needDefault()) applyDefaults$negStrokeWidth(this);
+            if (this.negated.needDefault()) applyDefaults$negated(this);
+            if (this.negation.needDefault()) applyDefaults$negation(this);
+            if (this.exceptionHead.needDefault()) applyDefaults$exceptionHead(this);
+            userInit$(this);
+            postInit$(this);
+            InitHelper.finish(new AbstractVariable[]{this.impl_cachedBounds, this.impl_cachedXYWH, this.fxNode,
+                    this.parent, this.impl_layoutX, this.impl_layoutY, this.impl_needsLayout, this.id, this.visible,
+                    this.cursor, this.opacity, this.transform, this.translateX, this.translateY, this.anchorX,
+                    this.anchorY, this.scaleX, this.scaleY, this.shearX, this.shearY, this.rotate,
+                    this.horizontalAlignment, this.verticalAlignment, this.clip, this.clipAntialiased, this.cache,
+                    this.effect, this.blocksMouse, this.mouseOver, this.modifiers, this.dragAnchorXY,
+                    this.mouseListenerInstalled, this.onMouseClicked, this.onMouseDragged, this.onMouseEntered,
+                    this.onMouseExited, this.onMouseMoved, this.onMousePressed, this.onMouseReleased,
+                    this.onMouseWheelMoved, this.focused, this.keyListenerInstalled, this.onKeyPressed,
+                    this.onKeyReleased, this.onKeyTyped, this.impl_content, this.selected, this.index, this.producer,
+                    this.recipient, this.x1Shift, this.x2Shift, this.y1Shift, this.y2Shift, this.yHeadShift,
+                    this.xHeadShift, this.x1, this.y1, this.x2, this.y2, this.direction, this.stroke,
+                    this.strokeWidth, this.dashed, this.control, this.turnHead, this.angle, this.edgeLine,
+                    this.selectLine, this.selection, this.line, this.premise, this.radius, this.negWidth,
+                    this.negStrokeWidth, this.negated, this.negation, this.exceptionHead});
+        }
+
+        // PremiseLink adds no triggers to Edge's.
+        public static void addTriggers$(final PremiseLink$Intf $this) {
+            Edge.addTriggers$($this);
+        }
+
+        @Public
+        public boolean negate() {
+            return negate$impl(this);
+        }
+
+        @Inherited
+        public DoubleLocation getBoundsY$$bound$() {
+            return Node.getBoundsY$impl$$bound$(this);
+        }
+
+        @Inherited
+        public void toBack() {
+            Node.toBack$impl(this);
+        }
+
+        @Inherited
+        public BooleanLocation hasFocus$$bound$() {
+            return Node.hasFocus$impl$$bound$(this);
+        }
+
+        @Inherited
+        public DoubleLocation getHeight$$bound$() {
+            return Node.getHeight$impl$$bound$(this);
+        }
+
+        @Inherited
+        public DoubleLocation getBoundsX$$bound$() {
+            return Node.getBoundsX$impl$$bound$(this);
+        }
+
+        @Inherited
+        public void toFront() {
+            Node.toFront$impl(this);
+        }
+
+        @Inherited
+        public DoubleLocation getX$$bound$() {
+            return Node.getX$impl$$bound$(this);
+        }
+
+        @Inherited
+        public DoubleLocation getWidth$$bound$() {
+            return Node.getWidth$impl$$bound$(this);
+        }
+
+        @Inherited
+        public DoubleLocation getBoundsHeight$$bound$() {
+            return Node.getBoundsHeight$impl$$bound$(this);
+        }
+
+        @Override
+        @Inherited
+        public int newIndex() {
+            return GraphElement.newIndex$impl(this);
+        }
+
+        @Inherited
+        public BooleanLocation isMouseOver$$bound$() {
+            return Node.isMouseOver$impl$$bound$(this);
+        }
+
+        @Inherited
+        public BooleanLocation isFocusable$$bound$() {
+            return Node.isFocusable$impl$$bound$(this);
+        }
+
+        @Inherited
+        public SGGroup getSGGroup() {
+            return CustomNode.getSGGroup$impl(this);
+        }
+
+        @Inherited
+        public void requestLayout() {
+            Node.requestLayout$impl(this);
+        }
+
+        @Override
+        @Public
+        public Node$Intf create() {
+            return create$impl(this);
+        }
+
+        @Inherited
+        public void requestFocus() {
+            Node.requestFocus$impl(this);
+        }
+
+        @Inherited
+        public Node$Intf lookup(final String selector) {
+            return Node.lookup$impl(this, selector);
+        }
+
+        @Inherited
+        public boolean isMouseButtonDown(final int button) {
+            return Node.isMouseButtonDown$impl(this, button);
+        }
+
+        @Inherited
+        public DoubleLocation getBoundsWidth$$bound$() {
+            return Node.getBoundsWidth$impl$$bound$(this);
+        }
+
+        @Inherited
+        public SGNode impl_getSGNode() {
+            return Node.impl_getSGNode$impl(this);
+        }
+
+        @Inherited
+        public DoubleLocation getY$$bound$() {
+            return Node.getY$impl$$bound$(this);
+        }
+
+        @Inherited
+        public void impl_updateFXNodeTransform() {
+            Node.impl_updateFXNodeTransform$impl(this);
+        }
+
+        @Override
+        @Inherited
+        public void setAngle() {
+            Edge.setAngle$impl(this);
+        }
+
+        @Inherited
+        public FXNode impl_getFXNode() {
+            return Node.impl_getFXNode$impl(this);
+        }
+
+        @Inherited
+        public boolean contains(final double x, final double y) {
+            return Node.contains$impl(this, x, y);
+        }
+
+        @Inherited
+        public Node$Intf getParent() {
+            return Node.getParent$impl(this);
+        }
+
+        @Inherited
+        public SGNode impl_createSGNode() {
+            return CustomNode.impl_createSGNode$impl(this);
+        }
+
+        public PremiseLink() {
+            this(false);
+            initialize$();
+        }
+
+        public PremiseLink(boolean dummy) {
+        }
+
+        public static void userInit$(final PremiseLink$Intf $this) {
+            Edge.userInit$($this);
+        }
+
+        public static void postInit$(final PremiseLink$Intf $this) {
+            Edge.postInit$($this);
+        }
     }
 
     /**
@@ -3880,7 +4145,53 @@ public class Elements implements Elements$Intf, FXObject {
             return Node.getBoundsWidth$impl$$bound$(this);
         }
 
-        // >>> MERGE GAP-2 (ConArgumentLink): members that exist in no piece go here (see notes section 4) <<<
+        @Inherited public SGNode impl_getSGNode() {
+            return Node.impl_getSGNode$impl(this);
+        }
+
+        @Inherited public DoubleLocation getY$$bound$() {
+            return Node.getY$impl$$bound$(this);
+        }
+
+        @Inherited public void impl_updateFXNodeTransform() {
+            Node.impl_updateFXNodeTransform$impl(this);
+        }
+
+        @Override @Inherited public void setAngle() {
+            Edge.setAngle$impl(this);
+        }
+
+        @Inherited public FXNode impl_getFXNode() {
+            return Node.impl_getFXNode$impl(this);
+        }
+
+        @Inherited public boolean contains(final double x, final double y) {
+            return Node.contains$impl(this, x, y);
+        }
+
+        @Inherited public Node$Intf getParent() {
+            return Node.getParent$impl(this);
+        }
+
+        @Inherited public SGNode impl_createSGNode() {
+            return CustomNode.impl_createSGNode$impl(this);
+        }
+
+        public ConArgumentLink() {
+            this(false);
+            initialize$();
+        }
+
+        public ConArgumentLink(boolean dummy) {
+        }
+
+        public static void userInit$(final ConArgumentLink$Intf $this) {
+            ArgumentLink.userInit$($this);
+        }
+
+        public static void postInit$(final ConArgumentLink$Intf $this) {
+            ArgumentLink.postInit$($this);
+        }
     }
 
     /**
@@ -5083,7 +5394,159 @@ public class Elements implements Elements$Intf, FXObject {
             Edge.addTriggers$($this);
         }
 
-        // >>> MERGE GAP-3 (Arrow): members that exist in no piece go here (see notes section 4) <<<
+        @Inherited
+        public DoubleLocation getBoundsY$$bound$() {
+            return Node.getBoundsY$impl$$bound$(this);
+        }
+
+        @Inherited
+        public void toBack() {
+            Node.toBack$impl(this);
+        }
+
+        @Inherited
+        public BooleanLocation hasFocus$$bound$() {
+            return Node.hasFocus$impl$$bound$(this);
+        }
+
+        @Inherited
+        public DoubleLocation getHeight$$bound$() {
+            return Node.getHeight$impl$$bound$(this);
+        }
+
+        @Inherited
+        public DoubleLocation getBoundsX$$bound$() {
+            return Node.getBoundsX$impl$$bound$(this);
+        }
+
+        @Inherited
+        public void toFront() {
+            Node.toFront$impl(this);
+        }
+
+        @Inherited
+        public DoubleLocation getX$$bound$() {
+            return Node.getX$impl$$bound$(this);
+        }
+
+        @Inherited
+        public DoubleLocation getWidth$$bound$() {
+            return Node.getWidth$impl$$bound$(this);
+        }
+
+        @Inherited
+        public DoubleLocation getBoundsHeight$$bound$() {
+            return Node.getBoundsHeight$impl$$bound$(this);
+        }
+
+        @Override
+        @Inherited
+        public int newIndex() {
+            return GraphElement.newIndex$impl(this);
+        }
+
+        @Inherited
+        public BooleanLocation isMouseOver$$bound$() {
+            return Node.isMouseOver$impl$$bound$(this);
+        }
+
+        @Inherited
+        public BooleanLocation isFocusable$$bound$() {
+            return Node.isFocusable$impl$$bound$(this);
+        }
+
+        @Inherited
+        public SGGroup getSGGroup() {
+            return CustomNode.getSGGroup$impl(this);
+        }
+
+        @Inherited
+        public void requestLayout() {
+            Node.requestLayout$impl(this);
+        }
+
+        @Override
+        @Public
+        public Node$Intf create() {
+            return create$impl(this);
+        }
+
+        @Inherited
+        public void requestFocus() {
+            Node.requestFocus$impl(this);
+        }
+
+        @Inherited
+        public Node$Intf lookup(final String selector) {
+            return Node.lookup$impl(this, selector);
+        }
+
+        @Inherited
+        public boolean isMouseButtonDown(final int button) {
+            return Node.isMouseButtonDown$impl(this, button);
+        }
+
+        @Inherited
+        public DoubleLocation getBoundsWidth$$bound$() {
+            return Node.getBoundsWidth$impl$$bound$(this);
+        }
+
+        @Inherited
+        public SGNode impl_getSGNode() {
+            return Node.impl_getSGNode$impl(this);
+        }
+
+        @Inherited
+        public DoubleLocation getY$$bound$() {
+            return Node.getY$impl$$bound$(this);
+        }
+
+        @Inherited
+        public void impl_updateFXNodeTransform() {
+            Node.impl_updateFXNodeTransform$impl(this);
+        }
+
+        @Override
+        @Inherited
+        public void setAngle() {
+            Edge.setAngle$impl(this);
+        }
+
+        @Inherited
+        public FXNode impl_getFXNode() {
+            return Node.impl_getFXNode$impl(this);
+        }
+
+        @Inherited
+        public boolean contains(final double x, final double y) {
+            return Node.contains$impl(this, x, y);
+        }
+
+        @Inherited
+        public Node$Intf getParent() {
+            return Node.getParent$impl(this);
+        }
+
+        @Inherited
+        public SGNode impl_createSGNode() {
+            return CustomNode.impl_createSGNode$impl(this);
+        }
+
+        public Arrow() {
+            this(false);
+            initialize$();
+        }
+
+        public Arrow(boolean dummy) {
+        }
+
+        public static void userInit$(final Elements.Arrow$Intf $this) {
+            Edge.userInit$($this);
+        }
+
+        public static void postInit$(final Elements.Arrow$Intf $this) {
+            Edge.postInit$($this);
+        }
     }
 
     /**
@@ -5099,7 +5562,985 @@ public class Elements implements Elements$Intf, FXObject {
      */
     public static class ArgumentLink implements ArgumentLink$Intf, FXObject {
 
-        // >>> MERGE GAP-4 (ArgumentLink): members that exist in no piece go here (see notes section 4) <<<
+        // The variables are Arrow's, each held by this link.
+        @Inherited
+        public final ObjectVariable<Rectangle2D> impl_cachedBounds = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Rectangle2D> impl_cachedXYWH = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<FXNode> fxNode = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Node$Intf> parent = ObjectVariable.make();
+        @Inherited
+        public final DoubleVariable impl_layoutX = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable impl_layoutY = DoubleVariable.make();
+        @Inherited
+        public final BooleanVariable impl_needsLayout = BooleanVariable.make();
+        @Inherited
+        public final ObjectVariable<String> id = ObjectVariable.make();
+        @Inherited
+        public final BooleanVariable visible = BooleanVariable.make();
+        @Inherited
+        public final ObjectVariable<Cursor$Intf> cursor = ObjectVariable.make();
+        @Inherited
+        public final DoubleVariable opacity = DoubleVariable.make();
+        @Inherited
+        public final SequenceVariable<Transform$Intf> transform = SequenceVariable.make(Transform$Intf.class);
+        @Inherited
+        public final DoubleVariable translateX = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable translateY = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable anchorX = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable anchorY = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable scaleX = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable scaleY = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable shearX = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable shearY = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable rotate = DoubleVariable.make();
+        @Inherited
+        public final ObjectVariable<HorizontalAlignment$Intf> horizontalAlignment = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<VerticalAlignment$Intf> verticalAlignment = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Shape$Intf> clip = ObjectVariable.make();
+        @Inherited
+        public final BooleanVariable clipAntialiased = BooleanVariable.make();
+        @Inherited
+        public final BooleanVariable cache = BooleanVariable.make();
+        @Inherited
+        public final ObjectVariable<Effect$Intf> effect = ObjectVariable.make();
+        @Inherited
+        public final BooleanVariable blocksMouse = BooleanVariable.make();
+        @Inherited
+        public final BooleanVariable mouseOver = BooleanVariable.make();
+        @Inherited
+        public final IntVariable modifiers = IntVariable.make();
+        @Inherited
+        public final ObjectVariable<Point> dragAnchorXY = ObjectVariable.make();
+        @Inherited
+        public final BooleanVariable mouseListenerInstalled = BooleanVariable.make();
+        @Inherited
+        public final ObjectVariable<Function1<Void, ? super MouseEvent$Intf>> onMouseClicked = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Function1<Void, ? super MouseEvent$Intf>> onMouseDragged = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Function1<Void, ? super MouseEvent$Intf>> onMouseEntered = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Function1<Void, ? super MouseEvent$Intf>> onMouseExited = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Function1<Void, ? super MouseEvent$Intf>> onMouseMoved = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Function1<Void, ? super MouseEvent$Intf>> onMousePressed = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Function1<Void, ? super MouseEvent$Intf>> onMouseReleased = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Function1<Void, ? super MouseEvent$Intf>> onMouseWheelMoved = ObjectVariable.make();
+        @Inherited
+        public final BooleanVariable focused = BooleanVariable.make();
+        @Inherited
+        public final BooleanVariable keyListenerInstalled = BooleanVariable.make();
+        @Inherited
+        public final ObjectVariable<Function1<Void, ? super KeyEvent$Intf>> onKeyPressed = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Function1<Void, ? super KeyEvent$Intf>> onKeyReleased = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Function1<Void, ? super KeyEvent$Intf>> onKeyTyped = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Node$Intf> impl_content = ObjectVariable.make();
+        @Inherited
+        public final BooleanVariable selected = BooleanVariable.make();
+        @Inherited
+        public final IntVariable index = IntVariable.make();
+        @Inherited
+        public final ObjectVariable<Vertex$Intf> producer = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Vertex$Intf> recipient = ObjectVariable.make();
+        @Inherited
+        public final DoubleVariable x1Shift = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable x2Shift = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable y1Shift = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable y2Shift = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable yHeadShift = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable xHeadShift = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable x1 = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable y1 = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable x2 = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable y2 = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable direction = DoubleVariable.make();
+        @Inherited
+        public final ObjectVariable<Color$Intf> stroke = ObjectVariable.make();
+        @Inherited
+        public final DoubleVariable strokeWidth = DoubleVariable.make();
+        @Inherited
+        public final BooleanVariable dashed = BooleanVariable.make();
+        @Inherited
+        public final ObjectVariable<GraphControl$Intf> control = ObjectVariable.make();
+        @Inherited
+        public final BooleanVariable turnHead = BooleanVariable.make();
+        @Inherited
+        public final DoubleVariable angle = DoubleVariable.make();
+        @Inherited
+        public final ObjectVariable<Line$Intf> edgeLine = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Line$Intf> selectLine = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Line$Intf> selection = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Group$Intf> line = ObjectVariable.make();
+        @Inherited
+        public final DoubleVariable headSize = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable heading = DoubleVariable.make();
+        @Inherited
+        public final ObjectVariable<Color$Intf> fill = ObjectVariable.make();
+
+        @Inherited
+        public ObjectVariable<Rectangle2D>  get$impl_cachedBounds() {
+            return impl_cachedBounds;
+        }
+        @Inherited
+        public ObjectVariable<Rectangle2D>  get$impl_cachedXYWH() {
+            return impl_cachedXYWH;
+        }
+        @Inherited
+        public ObjectVariable<FXNode>  get$fxNode() {
+            return fxNode;
+        }
+        @Inherited
+        public ObjectVariable<Node$Intf>  get$parent() {
+            return parent;
+        }
+        @Inherited
+        public DoubleVariable  get$impl_layoutX() {
+            return impl_layoutX;
+        }
+        @Inherited
+        public DoubleVariable  get$impl_layoutY() {
+            return impl_layoutY;
+        }
+        @Inherited
+        public BooleanVariable  get$impl_needsLayout() {
+            return impl_needsLayout;
+        }
+        @Inherited
+        public ObjectVariable<String>  get$id() {
+            return id;
+        }
+        @Override
+        @Inherited
+        public BooleanVariable  get$visible() {
+            return visible;
+        }
+        @Inherited
+        public ObjectVariable<Cursor$Intf>  get$cursor() {
+            return cursor;
+        }
+        @Inherited
+        public DoubleVariable  get$opacity() {
+            return opacity;
+        }
+        @Inherited
+        public SequenceVariable<Transform$Intf>  get$transform() {
+            return transform;
+        }
+        @Inherited
+        public DoubleVariable  get$translateX() {
+            return translateX;
+        }
+        @Inherited
+        public DoubleVariable  get$translateY() {
+            return translateY;
+        }
+        @Inherited
+        public DoubleVariable  get$anchorX() {
+            return anchorX;
+        }
+        @Inherited
+        public DoubleVariable  get$anchorY() {
+            return anchorY;
+        }
+        @Inherited
+        public DoubleVariable  get$scaleX() {
+            return scaleX;
+        }
+        @Inherited
+        public DoubleVariable  get$scaleY() {
+            return scaleY;
+        }
+        @Inherited
+        public DoubleVariable  get$shearX() {
+            return shearX;
+        }
+        @Inherited
+        public DoubleVariable  get$shearY() {
+            return shearY;
+        }
+        @Inherited
+        public DoubleVariable  get$rotate() {
+            return rotate;
+        }
+        @Inherited
+        public ObjectVariable<HorizontalAlignment$Intf>  get$horizontalAlignment() {
+            return horizontalAlignment;
+        }
+        @Inherited
+        public ObjectVariable<VerticalAlignment$Intf>  get$verticalAlignment() {
+            return verticalAlignment;
+        }
+        @Inherited
+        public ObjectVariable<Shape$Intf>  get$clip() {
+            return clip;
+        }
+        @Inherited
+        public BooleanVariable  get$clipAntialiased() {
+            return clipAntialiased;
+        }
+        @Inherited
+        public BooleanVariable  get$cache() {
+            return cache;
+        }
+        @Inherited
+        public ObjectVariable<Effect$Intf>  get$effect() {
+            return effect;
+        }
+        @Inherited
+        public BooleanVariable  get$blocksMouse() {
+            return blocksMouse;
+        }
+        @Inherited
+        public BooleanVariable  get$mouseOver() {
+            return mouseOver;
+        }
+        @Inherited
+        public IntVariable  get$modifiers() {
+            return modifiers;
+        }
+        @Inherited
+        public ObjectVariable<Point> get$dragAnchorXY() {
+            return dragAnchorXY;
+        }
+        @Inherited
+        public BooleanVariable  get$mouseListenerInstalled() {
+            return mouseListenerInstalled;
+        }
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super MouseEvent$Intf>>  get$onMouseClicked() {
+            return onMouseClicked;
+        }
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super MouseEvent$Intf>>  get$onMouseDragged() {
+            return onMouseDragged;
+        }
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super MouseEvent$Intf>>  get$onMouseEntered() {
+            return onMouseEntered;
+        }
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super MouseEvent$Intf>>  get$onMouseExited() {
+            return onMouseExited;
+        }
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super MouseEvent$Intf>>  get$onMouseMoved() {
+            return onMouseMoved;
+        }
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super MouseEvent$Intf>>  get$onMousePressed() {
+            return onMousePressed;
+        }
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super MouseEvent$Intf>>  get$onMouseReleased() {
+            return onMouseReleased;
+        }
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super MouseEvent$Intf>>  get$onMouseWheelMoved() {
+            return onMouseWheelMoved;
+        }
+        @Inherited
+        public BooleanVariable  get$focused() {
+            return focused;
+        }
+        @Inherited
+        public BooleanVariable  get$keyListenerInstalled() {
+            return keyListenerInstalled;
+        }
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super KeyEvent$Intf>>  get$onKeyPressed() {
+            return onKeyPressed;
+        }
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super KeyEvent$Intf>>  get$onKeyReleased() {
+            return onKeyReleased;
+        }
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super KeyEvent$Intf>>  get$onKeyTyped() {
+            return onKeyTyped;
+        }
+        @Inherited
+        public ObjectVariable<Node$Intf>  get$impl_content() {
+            return impl_content;
+        }
+        @Override
+        @Inherited
+        public BooleanVariable  get$selected() {
+            return selected;
+        }
+        @Override
+        @Inherited
+        public IntVariable  get$index() {
+            return index;
+        }
+        @Override
+        @Inherited
+        public ObjectVariable<Vertex$Intf> get$producer() {
+            return producer;
+        }
+        @Override
+        @Inherited
+        public ObjectVariable<Vertex$Intf> get$recipient() {
+            return recipient;
+        }
+        @Override
+        @Inherited
+        public DoubleVariable  get$x1Shift() {
+            return x1Shift;
+        }
+        @Override
+        @Inherited
+        public DoubleVariable  get$x2Shift() {
+            return x2Shift;
+        }
+        @Override
+        @Inherited
+        public DoubleVariable  get$y1Shift() {
+            return y1Shift;
+        }
+        @Override
+        @Inherited
+        public DoubleVariable  get$y2Shift() {
+            return y2Shift;
+        }
+        @Override
+        @Inherited
+        public DoubleVariable  get$yHeadShift() {
+            return yHeadShift;
+        }
+        @Override
+        @Inherited
+        public DoubleVariable  get$xHeadShift() {
+            return xHeadShift;
+        }
+        @Override
+        @Inherited
+        public DoubleVariable  get$x1() {
+            return x1;
+        }
+        @Override
+        @Inherited
+        public DoubleVariable  get$y1() {
+            return y1;
+        }
+        @Override
+        @Inherited
+        public DoubleVariable  get$x2() {
+            return x2;
+        }
+        @Override
+        @Inherited
+        public DoubleVariable  get$y2() {
+            return y2;
+        }
+        @Override
+        @Inherited
+        public DoubleVariable  get$direction() {
+            return direction;
+        }
+        @Override
+        @Inherited
+        public ObjectVariable<Color$Intf> get$stroke() {
+            return stroke;
+        }
+        @Override
+        @Inherited
+        public DoubleVariable  get$strokeWidth() {
+            return strokeWidth;
+        }
+        @Override
+        @Inherited
+        public BooleanVariable  get$dashed() {
+            return dashed;
+        }
+        @Override
+        @Inherited
+        public ObjectVariable<GraphControl$Intf>  get$control() {
+            return control;
+        }
+        @Override
+        @Inherited
+        public BooleanVariable  get$turnHead() {
+            return turnHead;
+        }
+        @Override
+        @Inherited
+        public DoubleVariable  get$angle() {
+            return angle;
+        }
+        @Override
+        @Inherited
+        public ObjectVariable<Line$Intf> get$edgeLine() {
+            return edgeLine;
+        }
+        @Override
+        @Inherited
+        public ObjectVariable<Line$Intf> get$selectLine() {
+            return selectLine;
+        }
+        @Override
+        @Inherited
+        public ObjectVariable<Line$Intf> get$selection() {
+            return selection;
+        }
+        @Override
+        @Inherited
+        public ObjectVariable<Group$Intf> get$line() {
+            return line;
+        }
+
+        @Override
+        @Inherited
+        public DoubleVariable get$headSize() {
+            return headSize;
+        }
+        @Override
+        @Inherited
+        public DoubleVariable get$heading() {
+            return heading;
+        }
+        @Override
+        @Inherited
+        public ObjectVariable<Color$Intf> get$fill() {
+            return fill;
+        }
+
+        // Every default is Arrow's.
+        public static void applyDefaults$impl_cachedBounds(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$impl_cachedBounds(receiver);
+        }
+
+        public static void applyDefaults$impl_cachedXYWH(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$impl_cachedXYWH(receiver);
+        }
+
+        public static void applyDefaults$fxNode(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$fxNode(receiver);
+        }
+
+        public static void applyDefaults$parent(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$parent(receiver);
+        }
+
+        public static void applyDefaults$impl_layoutX(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$impl_layoutX(receiver);
+        }
+
+        public static void applyDefaults$impl_layoutY(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$impl_layoutY(receiver);
+        }
+
+        public static void applyDefaults$impl_needsLayout(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$impl_needsLayout(receiver);
+        }
+
+        public static void applyDefaults$id(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$id(receiver);
+        }
+
+        public static void applyDefaults$visible(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$visible(receiver);
+        }
+
+        public static void applyDefaults$cursor(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$cursor(receiver);
+        }
+
+        public static void applyDefaults$opacity(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$opacity(receiver);
+        }
+
+        public static void applyDefaults$transform(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$transform(receiver);
+        }
+
+        public static void applyDefaults$translateX(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$translateX(receiver);
+        }
+
+        public static void applyDefaults$translateY(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$translateY(receiver);
+        }
+
+        public static void applyDefaults$anchorX(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$anchorX(receiver);
+        }
+
+        public static void applyDefaults$anchorY(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$anchorY(receiver);
+        }
+
+        public static void applyDefaults$scaleX(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$scaleX(receiver);
+        }
+
+        public static void applyDefaults$scaleY(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$scaleY(receiver);
+        }
+
+        public static void applyDefaults$shearX(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$shearX(receiver);
+        }
+
+        public static void applyDefaults$shearY(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$shearY(receiver);
+        }
+
+        public static void applyDefaults$rotate(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$rotate(receiver);
+        }
+
+        public static void applyDefaults$horizontalAlignment(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$horizontalAlignment(receiver);
+        }
+
+        public static void applyDefaults$verticalAlignment(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$verticalAlignment(receiver);
+        }
+
+        public static void applyDefaults$clip(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$clip(receiver);
+        }
+
+        public static void applyDefaults$clipAntialiased(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$clipAntialiased(receiver);
+        }
+
+        public static void applyDefaults$cache(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$cache(receiver);
+        }
+
+        public static void applyDefaults$effect(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$effect(receiver);
+        }
+
+        public static void applyDefaults$blocksMouse(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$blocksMouse(receiver);
+        }
+
+        public static void applyDefaults$mouseOver(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$mouseOver(receiver);
+        }
+
+        public static void applyDefaults$modifiers(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$modifiers(receiver);
+        }
+
+        public static void applyDefaults$dragAnchorXY(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$dragAnchorXY(receiver);
+        }
+
+        public static void applyDefaults$mouseListenerInstalled(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$mouseListenerInstalled(receiver);
+        }
+
+        public static void applyDefaults$onMouseClicked(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$onMouseClicked(receiver);
+        }
+
+        public static void applyDefaults$onMouseDragged(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$onMouseDragged(receiver);
+        }
+
+        public static void applyDefaults$onMouseEntered(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$onMouseEntered(receiver);
+        }
+
+        public static void applyDefaults$onMouseExited(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$onMouseExited(receiver);
+        }
+
+        public static void applyDefaults$onMouseMoved(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$onMouseMoved(receiver);
+        }
+
+        public static void applyDefaults$onMousePressed(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$onMousePressed(receiver);
+        }
+
+        public static void applyDefaults$onMouseReleased(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$onMouseReleased(receiver);
+        }
+
+        public static void applyDefaults$onMouseWheelMoved(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$onMouseWheelMoved(receiver);
+        }
+
+        public static void applyDefaults$focused(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$focused(receiver);
+        }
+
+        public static void applyDefaults$keyListenerInstalled(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$keyListenerInstalled(receiver);
+        }
+
+        public static void applyDefaults$onKeyPressed(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$onKeyPressed(receiver);
+        }
+
+        public static void applyDefaults$onKeyReleased(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$onKeyReleased(receiver);
+        }
+
+        public static void applyDefaults$onKeyTyped(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$onKeyTyped(receiver);
+        }
+
+        public static void applyDefaults$impl_content(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$impl_content(receiver);
+        }
+
+        public static void applyDefaults$selected(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$selected(receiver);
+        }
+
+        public static void applyDefaults$index(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$index(receiver);
+        }
+
+        public static void applyDefaults$producer(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$producer(receiver);
+        }
+
+        public static void applyDefaults$recipient(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$recipient(receiver);
+        }
+
+        public static void applyDefaults$x1Shift(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$x1Shift(receiver);
+        }
+
+        public static void applyDefaults$x2Shift(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$x2Shift(receiver);
+        }
+
+        public static void applyDefaults$y1Shift(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$y1Shift(receiver);
+        }
+
+        public static void applyDefaults$y2Shift(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$y2Shift(receiver);
+        }
+
+        public static void applyDefaults$yHeadShift(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$yHeadShift(receiver);
+        }
+
+        public static void applyDefaults$xHeadShift(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$xHeadShift(receiver);
+        }
+
+        public static void applyDefaults$x1(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$x1(receiver);
+        }
+
+        public static void applyDefaults$y1(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$y1(receiver);
+        }
+
+        public static void applyDefaults$x2(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$x2(receiver);
+        }
+
+        public static void applyDefaults$y2(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$y2(receiver);
+        }
+
+        public static void applyDefaults$direction(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$direction(receiver);
+        }
+
+        public static void applyDefaults$stroke(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$stroke(receiver);
+        }
+
+        public static void applyDefaults$strokeWidth(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$strokeWidth(receiver);
+        }
+
+        public static void applyDefaults$dashed(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$dashed(receiver);
+        }
+
+        public static void applyDefaults$control(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$control(receiver);
+        }
+
+        public static void applyDefaults$turnHead(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$turnHead(receiver);
+        }
+
+        public static void applyDefaults$angle(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$angle(receiver);
+        }
+
+        public static void applyDefaults$edgeLine(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$edgeLine(receiver);
+        }
+
+        public static void applyDefaults$selectLine(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$selectLine(receiver);
+        }
+
+        public static void applyDefaults$selection(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$selection(receiver);
+        }
+
+        public static void applyDefaults$line(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$line(receiver);
+        }
+
+        public static void applyDefaults$headSize(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$headSize(receiver);
+        }
+
+        public static void applyDefaults$heading(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$heading(receiver);
+        }
+
+        public static void applyDefaults$fill(ArgumentLink$Intf receiver) {
+            Arrow.applyDefaults$fill(receiver);
+        }
+
+        @Override
+        public void initialize$() {
+            addTriggers$(this);
+            if (this.impl_cachedBounds.needDefault()) applyDefaults$impl_cachedBounds(this);
+            if (this.impl_cachedXYWH.needDefault()) applyDefaults$impl_cachedXYWH(this);
+            if (this.fxNode.needDefault()) applyDefaults$fxNode(this);
+            if (this.parent.needDefault()) applyDefaults$parent(this);
+            if (this.impl_layoutX.needDefault()) applyDefaults$impl_layoutX(this);
+            if (this.impl_layoutY.needDefault()) applyDefaults$impl_layoutY(this);
+            if (this.impl_needsLayout.needDefault()) applyDefaults$impl_needsLayout(this);
+            if (this.id.needDefault()) applyDefaults$id(this);
+            if (this.visible.needDefault()) applyDefaults$visible(this);
+            if (this.cursor.needDefault()) applyDefaults$cursor(this);
+            if (this.opacity.needDefault()) applyDefaults$opacity(this);
+            if (this.transform.needDefault()) applyDefaults$transform(this);
+            if (this.translateX.needDefault()) applyDefaults$translateX(this);
+            if (this.translateY.needDefault()) applyDefaults$translateY(this);
+            if (this.anchorX.needDefault()) applyDefaults$anchorX(this);
+            if (this.anchorY.needDefault()) applyDefaults$anchorY(this);
+            if (this.scaleX.needDefault()) applyDefaults$scaleX(this);
+            if (this.scaleY.needDefault()) applyDefaults$scaleY(this);
+            if (this.shearX.needDefault()) applyDefaults$shearX(this);
+            if (this.shearY.needDefault()) applyDefaults$shearY(this);
+            if (this.rotate.needDefault()) applyDefaults$rotate(this);
+            if (this.horizontalAlignment.needDefault()) applyDefaults$horizontalAlignment(this);
+            if (this.verticalAlignment.needDefault()) applyDefaults$verticalAlignment(this);
+            if (this.clip.needDefault()) applyDefaults$clip(this);
+            if (this.clipAntialiased.needDefault()) applyDefaults$clipAntialiased(this);
+            if (this.cache.needDefault()) applyDefaults$cache(this);
+            if (this.effect.needDefault()) applyDefaults$effect(this);
+            if (this.blocksMouse.needDefault()) applyDefaults$blocksMouse(this);
+            if (this.mouseOver.needDefault()) applyDefaults$mouseOver(this);
+            if (this.modifiers.needDefault()) applyDefaults$modifiers(this);
+            if (this.dragAnchorXY.needDefault()) applyDefaults$dragAnchorXY(this);
+            if (this.mouseListenerInstalled.needDefault()) applyDefaults$mouseListenerInstalled(this);
+            if (this.onMouseClicked.needDefault()) applyDefaults$onMouseClicked(this);
+            if (this.onMouseDragged.needDefault()) applyDefaults$onMouseDragged(this);
+            if (this.onMouseEntered.needDefault()) applyDefaults$onMouseEntered(this);
+            if (this.onMouseExited.needDefault()) applyDefaults$onMouseExited(this);
+            if (this.onMouseMoved.needDefault()) applyDefaults$onMouseMoved(this);
+            if (this.onMousePressed.needDefault()) applyDefaults$onMousePressed(this);
+            if (this.onMouseReleased.needDefault()) applyDefaults$onMouseReleased(this);
+            if (this.onMouseWheelMoved.needDefault()) applyDefaults$onMouseWheelMoved(this);
+            if (this.focused.needDefault()) applyDefaults$focused(this);
+            if (this.keyListenerInstalled.needDefault()) applyDefaults$keyListenerInstalled(this);
+            if (this.onKeyPressed.needDefault()) applyDefaults$onKeyPressed(this);
+            if (this.onKeyReleased.needDefault()) applyDefaults$onKeyReleased(this);
+            if (this.onKeyTyped.needDefault()) applyDefaults$onKeyTyped(this);
+            if (this.impl_content.needDefault()) applyDefaults$impl_content(this);
+            if (this.selected.needDefault()) applyDefaults$selected(this);
+            if (this.index.needDefault()) applyDefaults$index(this);
+            if (this.producer.needDefault()) applyDefaults$producer(this);
+            if (this.recipient.needDefault()) applyDefaults$recipient(this);
+            if (this.x1Shift.needDefault()) applyDefaults$x1Shift(this);
+            if (this.x2Shift.needDefault()) applyDefaults$x2Shift(this);
+            if (this.y1Shift.needDefault()) applyDefaults$y1Shift(this);
+            if (this.y2Shift.needDefault()) applyDefaults$y2Shift(this);
+            if (this.yHeadShift.needDefault()) applyDefaults$yHeadShift(this);
+            if (this.xHeadShift.needDefault()) applyDefaults$xHeadShift(this);
+            if (this.x1.needDefault()) applyDefaults$x1(this);
+            if (this.y1.needDefault()) applyDefaults$y1(this);
+            if (this.x2.needDefault()) applyDefaults$x2(this);
+            if (this.y2.needDefault()) applyDefaults$y2(this);
+            if (this.direction.needDefault()) applyDefaults$direction(this);
+            if (this.stroke.needDefault()) applyDefaults$stroke(this);
+            if (this.strokeWidth.needDefault()) applyDefaults$strokeWidth(this);
+            if (this.dashed.needDefault()) applyDefaults$dashed(this);
+            if (this.control.needDefault()) applyDefaults$control(this);
+            if (this.turnHead.needDefault()) applyDefaults$turnHead(this);
+            if (this.angle.needDefault()) applyDefaults$angle(this);
+            if (this.edgeLine.needDefault()) applyDefaults$edgeLine(this);
+            if (this.selectLine.needDefault()) applyDefaults$selectLine(this);
+            if (this.selection.needDefault()) applyDefaults$selection(this);
+            if (this.line.needDefault()) applyDefaults$line(this);
+            if (this.headSize.needDefault()) applyDefaults$headSize(this);
+            if (this.heading.needDefault()) applyDefaults$heading(this);
+            if (this.fill.needDefault()) applyDefaults$fill(this);
+            userInit$(this);
+            postInit$(this);
+            InitHelper.finish(new AbstractVariable[]{this.impl_cachedBounds, this.impl_cachedXYWH, this.fxNode,
+                    this.parent, this.impl_layoutX, this.impl_layoutY, this.impl_needsLayout, this.id, this.visible,
+                    this.cursor, this.opacity, this.transform, this.translateX, this.translateY, this.anchorX,
+                    this.anchorY, this.scaleX, this.scaleY, this.shearX, this.shearY, this.rotate,
+                    this.horizontalAlignment, this.verticalAlignment, this.clip, this.clipAntialiased, this.cache,
+                    this.effect, this.blocksMouse, this.mouseOver, this.modifiers, this.dragAnchorXY,
+                    this.mouseListenerInstalled, this.onMouseClicked, this.onMouseDragged, this.onMouseEntered,
+                    this.onMouseExited, this.onMouseMoved, this.onMousePressed, this.onMouseReleased,
+                    this.onMouseWheelMoved, this.focused, this.keyListenerInstalled, this.onKeyPressed,
+                    this.onKeyReleased, this.onKeyTyped, this.impl_content, this.selected, this.index, this.producer,
+                    this.recipient, this.x1Shift, this.x2Shift, this.y1Shift, this.y2Shift, this.yHeadShift,
+                    this.xHeadShift, this.x1, this.y1, this.x2, this.y2, this.direction, this.stroke,
+                    this.strokeWidth, this.dashed, this.control, this.turnHead, this.angle, this.edgeLine,
+                    this.selectLine, this.selection, this.line, this.headSize, this.heading, this.fill});
+        }
+
+        public static void addTriggers$(final ArgumentLink$Intf receiver) {
+            Arrow.addTriggers$(receiver);
+        }
+
+        @Inherited
+        public DoubleLocation getBoundsY$$bound$() {
+            return Node.getBoundsY$impl$$bound$(this);
+        }
+
+        @Inherited
+        public void toBack() {
+            Node.toBack$impl(this);
+        }
+
+        @Inherited
+        public BooleanLocation hasFocus$$bound$() {
+            return Node.hasFocus$impl$$bound$(this);
+        }
+
+        @Inherited
+        public DoubleLocation getHeight$$bound$() {
+            return Node.getHeight$impl$$bound$(this);
+        }
+
+        @Inherited
+        public DoubleLocation getBoundsX$$bound$() {
+            return Node.getBoundsX$impl$$bound$(this);
+        }
+
+        @Inherited
+        public void toFront() {
+            Node.toFront$impl(this);
+        }
+
+        @Inherited
+        public DoubleLocation getX$$bound$() {
+            return Node.getX$impl$$bound$(this);
+        }
+
+        @Inherited
+        public DoubleLocation getWidth$$bound$() {
+            return Node.getWidth$impl$$bound$(this);
+        }
+
+        @Inherited
+        public DoubleLocation getBoundsHeight$$bound$() {
+            return Node.getBoundsHeight$impl$$bound$(this);
+        }
+
+        @Override
+        @Inherited
+        public int newIndex() {
+            return GraphElement.newIndex$impl(this);
+        }
+
+        @Inherited
+        public BooleanLocation isMouseOver$$bound$() {
+            return Node.isMouseOver$impl$$bound$(this);
+        }
+
+        @Inherited
+        public BooleanLocation isFocusable$$bound$() {
+            return Node.isFocusable$impl$$bound$(this);
+        }
+
+        @Inherited
+        public SGGroup getSGGroup() {
+            return CustomNode.getSGGroup$impl(this);
+        }
+
+        @Inherited
+        public void requestLayout() {
+            Node.requestLayout$impl(this);
+        }
+
+        @Override
+        @Inherited
+        public Node$Intf create() {
+            return Arrow.create$impl(this);
+        }
+
+        @Inherited
+        public void requestFocus() {
+            Node.requestFocus$impl(this);
+        }
+
+        @Inherited
+        public Node$Intf lookup(final String selector) {
+            return Node.lookup$impl(this, selector);
+        }
+
+        @Inherited
+        public boolean isMouseButtonDown(final int button) {
+            return Node.isMouseButtonDown$impl(this, button);
+        }
+
+        @Inherited
+        public DoubleLocation getBoundsWidth$$bound$() {
+            return Node.getBoundsWidth$impl$$bound$(this);
+        }
+
+        @Inherited
+        public SGNode impl_getSGNode() {
+            return Node.impl_getSGNode$impl(this);
+        }
+
+        @Inherited
+        public DoubleLocation getY$$bound$() {
+            return Node.getY$impl$$bound$(this);
+        }
 
         @Inherited
         public void impl_updateFXNodeTransform() {
@@ -5291,17 +6732,499 @@ public class Elements implements Elements$Intf, FXObject {
         public final ObjectVariable<Node$Intf> impl_content = ObjectVariable.make();
         @Inherited
         public final BooleanVariable selected = BooleanVariable.make();
-        // >>> MERGE GAP-5 (StatementBox): members that exist in no piece go here (see notes section 4) <<<
+        @Inherited
+        public final IntVariable index = IntVariable.make();
+        @Inherited
+        public final ObjectVariable<String> caption = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Vertex$Intf> parentVertex = ObjectVariable.make();
+        @Inherited
+        public final DoubleVariable xShift = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable yShift = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable x = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable y = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable defaultWidth = DoubleVariable.make();
+        @Inherited
+        public final BooleanVariable scaleWithText = BooleanVariable.make();
+        @Inherited
+        public final DoubleVariable width = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable height = DoubleVariable.make();
+        @Inherited
+        public final SequenceVariable<Vertex$Intf> children = SequenceVariable.make(Vertex$Intf.class);
+        @Inherited
+        public final DoubleVariable level = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable priority = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable xSubTreeSize = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable ySubTreeSize = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable leftSTOutline = DoubleVariable.make();
+        @Inherited
+        public final DoubleVariable rightSTOutline = DoubleVariable.make();
+        @Inherited
+        public final ObjectVariable<GraphControl$Intf> control = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Text$Intf> text = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Color$Intf> fill = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Rectangle$Intf> mainRect = ObjectVariable.make();
+        @Inherited
+        public final ObjectVariable<Rectangle$Intf> selection = ObjectVariable.make();
+        @Public
+        public final ObjectVariable<Argument.Statement$Intf> statement = ObjectVariable.make();
+
+        @Inherited
+        public ObjectVariable<Rectangle2D> get$impl_cachedBounds() {
+            return this.impl_cachedBounds;
+        }
+
+        @Inherited
+        public ObjectVariable<Rectangle2D> get$impl_cachedXYWH() {
+            return this.impl_cachedXYWH;
+        }
+
+        @Inherited
+        public ObjectVariable<FXNode> get$fxNode() {
+            return this.fxNode;
+        }
+
+        @Inherited
+        public ObjectVariable<Node$Intf> get$parent() {
+            return this.parent;
+        }
+
+        @Inherited
+        public DoubleVariable get$impl_layoutX() {
+            return this.impl_layoutX;
+        }
+
+        @Inherited
+        public DoubleVariable get$impl_layoutY() {
+            return this.impl_layoutY;
+        }
+
+        @Inherited
+        public BooleanVariable get$impl_needsLayout() {
+            return this.impl_needsLayout;
+        }
+
+        @Inherited
+        public ObjectVariable<String> get$id() {
+            return this.id;
+        }
+
+        @Override
+        @Inherited
+        public BooleanVariable get$visible() {
+            return this.visible;
+        }
+
+        @Inherited
+        public ObjectVariable<Cursor$Intf> get$cursor() {
+            return this.cursor;
+        }
+
+        @Inherited
+        public DoubleVariable get$opacity() {
+            return this.opacity;
+        }
+
+        @Inherited
+        public SequenceVariable<Transform$Intf> get$transform() {
+            return this.transform;
+        }
+
+        @Inherited
+        public DoubleVariable get$translateX() {
+            return this.translateX;
+        }
+
+        @Inherited
+        public DoubleVariable get$translateY() {
+            return this.translateY;
+        }
+
+        @Inherited
+        public DoubleVariable get$anchorX() {
+            return this.anchorX;
+        }
+
+        @Inherited
+        public DoubleVariable get$anchorY() {
+            return this.anchorY;
+        }
+
+        @Inherited
+        public DoubleVariable get$scaleX() {
+            return this.scaleX;
+        }
+
+        @Inherited
+        public DoubleVariable get$scaleY() {
+            return this.scaleY;
+        }
+
+        @Inherited
+        public DoubleVariable get$shearX() {
+            return this.shearX;
+        }
+
+        @Inherited
+        public DoubleVariable get$shearY() {
+            return this.shearY;
+        }
+
+        @Inherited
+        public DoubleVariable get$rotate() {
+            return this.rotate;
+        }
+
+        @Inherited
+        public ObjectVariable<HorizontalAlignment$Intf> get$horizontalAlignment() {
+            return this.horizontalAlignment;
+        }
+
+        @Inherited
+        public ObjectVariable<VerticalAlignment$Intf> get$verticalAlignment() {
+            return this.verticalAlignment;
+        }
+
+        @Inherited
+        public ObjectVariable<Shape$Intf> get$clip() {
+            return this.clip;
+        }
+
+        @Inherited
+        public BooleanVariable get$clipAntialiased() {
+            return this.clipAntialiased;
+        }
+
+        @Inherited
+        public BooleanVariable get$cache() {
+            return this.cache;
+        }
+
+        @Inherited
+        public ObjectVariable<Effect$Intf> get$effect() {
+            return this.effect;
+        }
+
+        @Inherited
+        public BooleanVariable get$blocksMouse() {
+            return this.blocksMouse;
+        }
+
+        @Inherited
+        public BooleanVariable get$mouseOver() {
+            return this.mouseOver;
+        }
+
+        @Inherited
+        public IntVariable get$modifiers() {
+            return this.modifiers;
+        }
+
+        @Inherited
+        public ObjectVariable<Point> get$dragAnchorXY() {
+            return this.dragAnchorXY;
+        }
+
+        @Inherited
+        public BooleanVariable get$mouseListenerInstalled() {
+            return this.mouseListenerInstalled;
+        }
+
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super MouseEvent$Intf>> get$onMouseClicked() {
+            return this.onMouseClicked;
+        }
+
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super MouseEvent$Intf>> get$onMouseDragged() {
+            return this.onMouseDragged;
+        }
+
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super MouseEvent$Intf>> get$onMouseEntered() {
+            return this.onMouseEntered;
+        }
+
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super MouseEvent$Intf>> get$onMouseExited() {
+            return this.onMouseExited;
+        }
+
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super MouseEvent$Intf>> get$onMouseMoved() {
+            return this.onMouseMoved;
+        }
+
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super MouseEvent$Intf>> get$onMousePressed() {
+            return this.onMousePressed;
+        }
+
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super MouseEvent$Intf>> get$onMouseReleased() {
+            return this.onMouseReleased;
+        }
+
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super MouseEvent$Intf>> get$onMouseWheelMoved() {
+            return this.onMouseWheelMoved;
+        }
+
+        @Inherited
+        public BooleanVariable get$focused() {
+            return this.focused;
+        }
+
+        @Inherited
+        public BooleanVariable get$keyListenerInstalled() {
+            return this.keyListenerInstalled;
+        }
+
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super KeyEvent$Intf>> get$onKeyPressed() {
+            return this.onKeyPressed;
+        }
+
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super KeyEvent$Intf>> get$onKeyReleased() {
+            return this.onKeyReleased;
+        }
+
+        @Inherited
+        public ObjectVariable<Function1<Void, ? super KeyEvent$Intf>> get$onKeyTyped() {
+            return this.onKeyTyped;
+        }
+
+        @Inherited
+        public ObjectVariable<Node$Intf> get$impl_content() {
+            return this.impl_content;
+        }
+
+        @Override
+        @Inherited
+        public BooleanVariable get$selected() {
+            return this.selected;
+        }
+
+        @Override
+        @Inherited
+        public IntVariable get$index() {
+            return this.index;
+        }
+
+        @Override
+        @Inherited
+        public ObjectVariable<String> get$caption() {
+            return this.caption;
+        }
+
+        @Override
+        @Inherited
+        public ObjectVariable<Vertex$Intf> get$parentVertex() {
+            return this.parentVertex;
+        }
+
+        @Override
+        @Inherited
+        public DoubleVariable get$xShift() {
+            return this.xShift;
+        }
+
+        @Override
+        @Inherited
+        public DoubleVariable get$yShift() {
+            return this.yShift;
+        }
+
+        @Override
+        @Inherited
+        public DoubleVariable get$x() {
+            return this.x;
+        }
+
+        @Override
+        @Inherited
+        public DoubleVariable get$y() {
+            return this.y;
+        }
+
+        @Override
+        @Inherited
+        public DoubleVariable get$defaultWidth() {
+            return this.defaultWidth;
+        }
+
+        @Override
+        @Inherited
+        public BooleanVariable get$scaleWithText() {
+            return this.scaleWithText;
+        }
+
+        @Override
+        @Inherited
+        public DoubleVariable get$width() {
+            return this.width;
+        }
+
+        @Override
+        @Inherited
+        public DoubleVariable get$height() {
+            return this.height;
+        }
+
+        @Override
+        @Inherited
+        public SequenceVariable<Vertex$Intf> get$children() {
+            return this.children;
+        }
+
+        @Override
+        @Inherited
+        public DoubleVariable get$level() {
+            return this.level;
+        }
+
+        @Override
+        @Inherited
+        public DoubleVariable get$priority() {
+            return this.priority;
+        }
+
+        @Override
+        @Inherited
+        public DoubleVariable get$xSubTreeSize() {
+            return this.xSubTreeSize;
+        }
+
+        @Override
+        @Inherited
+        public DoubleVariable get$ySubTreeSize() {
+            return this.ySubTreeSize;
+        }
+
+        @Override
+        @Inherited
+        public DoubleVariable get$leftSTOutline() {
+            return this.leftSTOutline;
+        }
+
+        @Override
+        @Inherited
+        public DoubleVariable get$rightSTOutline() {
+            return this.rightSTOutline;
+        }
+
+        @Override
+        @Inherited
+        public ObjectVariable<GraphControl$Intf> get$control() {
+            return this.control;
+        }
+
+        @Override
+        @Inherited
+        public ObjectVariable<Text$Intf> get$text() {
+            return this.text;
+        }
+
+        @Override
+        @Inherited
+        public ObjectVariable<Color$Intf> get$fill() {
+            return this.fill;
+        }
+
+        @Override
+        @Inherited
+        public ObjectVariable<Rectangle$Intf> get$mainRect() {
+            return this.mainRect;
+        }
+
+        @Override
+        @Inherited
+        public ObjectVariable<Rectangle$Intf> get$selection() {
+            return this.selection;
+        }
+
+        @Override
+        @Public
+        public ObjectVariable<Argument.Statement$Intf> get$statement() {
+            return this.statement;
+        }
+
+        // The main rectangle, the selection frame over it and the text on top.
+        @Public
+        public static Node$Intf create$impl(StatementBox$Intf $this$) {
+            Group group = new Group(true);
+            SequenceVariable content = ((Group$Intf) group).get$content();
+            SequenceBuilder<Node$Intf> builder = new SequenceBuilder<Node$Intf>((Node$Intf.class));
+            builder.add($this$.get$mainRect().get());
+            builder.add($this$.get$selection().get());
+            builder.add($this$.get$text().get());
+            content.setAsSequenceFromLiteral(builder.toSequence());
+            ((Group$Intf) group).initialize$();
+            return group;
+        }
+
+        public static void applyDefaults$impl_cachedBounds(final StatementBox$Intf now) {
+          ArgumentElement.applyDefaults$impl_cachedBounds(now);
+        }
+
+        public static void applyDefaults$impl_cachedXYWH(final StatementBox$Intf now) {
+          ArgumentElement.applyDefaults$impl_cachedXYWH(now);
+        }
+
+        public static void applyDefaults$fxNode(final StatementBox$Intf now) {
+          ArgumentElement.applyDefaults$fxNode(now);
+        }
+
+        public static void applyDefaults$parent(final StatementBox$Intf now) {
+          ArgumentElement.applyDefaults$parent(now);
+        }
+
+        public static void applyDefaults$impl_layoutX(final StatementBox$Intf now) {
+          ArgumentElement.applyDefaults$impl_layoutX(now);
+        }
+
+        public static void applyDefaults$impl_layoutY(final StatementBox$Intf now) {
+          ArgumentElement.applyDefaults$impl_layoutY(now);
+        }
+
+        public static void applyDefaults$impl_needsLayout(final StatementBox$Intf now) {
+          ArgumentElement.applyDefaults$impl_needsLayout(now);
+        }
+
+        public static void applyDefaults$id(final StatementBox$Intf now) {
+          ArgumentElement.applyDefaults$id(now);
+        }
+
+        public static void applyDefaults$visible(final StatementBox$Intf now) {
+          ArgumentElement.applyDefaults$visible(now);
+        }
+
+        public static void applyDefaults$cursor(final StatementBox$Intf now) {
+          ArgumentElement.applyDefaults$cursor(now);
+        }
 
         // The caption shows the whole wff when it is short enough, otherwise its first characters followed by "..."
         public static void applyDefaults$caption(final StatementBox$Intf box) {
           // The caption stays bound, so it is recomputed whenever the statement, its wff or
-          // GC.numDisplayedChars changes. A null wff counts as length 0. The test is a strict
-          // less-than, so a wff exactly numDisplayedChars long is still cut. The cut keeps
-          // characters 0 to numDisplayedChars-2, since the substring end index is exclusive. For
-          // example, with numDisplayedChars = 10, a 15-character wff shows its first 9 characters
-          // plus "...", 12 characters in all. A 9-character wff is shown whole.
-          box.get$caption().bind(BoundOperators.makeBoundIf(false, BoundOperators.lt_ii(IntVariable.make(false, new IntBindingExpression(){private ObjectLocation<String> wffSelector = BoundOperators.makeBoundSelect(String.class, false, box.get$statement(), new Function1<ObjectLocation<String>, Argument.Statement$Intf>(){public ObjectLocation<String> invoke(Argument.Statement$Intf arg) {return arg.get$wff();}});  protected Location[] getStaticDependents() { return new Location[]{wffSelector}; } public int computeValue() {int value =(wffSelector.get() != null) ? (((String)wffSelector.get())).length() : 0;return value;}}, new Location[]{}), GC.numDisplayedChars), new Function0<ObjectLocation<String>>(){public ObjectLocation<String> invoke() {return BoundOperators.makeBoundSelect(String.class, false, box.get$statement(), new Function1<ObjectLocation<String>, Argument.Statement$Intf>(){public ObjectLocation<String> invoke(Argument.Statement$Intf arg) {return arg.get$wff();}});}}, new Function0<ObjectLocation<String>>(){public ObjectLocation<String> invoke() {return ObjectVariable.make(false, new ObjectBindingExpression<String>(){private ObjectLocation<String> truncatedWff = ObjectVariable.make(false, new ObjectBindingExpression<String>(){private IntLocation startIndex = IntConstant.make(0);  private IntLocation endIndex = BoundOperators.minus_ii(GC.numDisplayedChars, IntConstant.make(1));  private ObjectLocation<String> wffSelector = BoundOperators.makeBoundSelect(String.class, false, box.get$statement(), new Function1<ObjectLocation<String>, Argument.Statement$Intf>(){public ObjectLocation<String> invoke(Argument.Statement$Intf arg) {return arg.get$wff();}});  protected Location[] getStaticDependents() { return new Location[]{startIndex, endIndex, wffSelector}; } public String computeValue() {String value =(wffSelector.get() != null) ? (((String)wffSelector.get())).substring(startIndex.getAsInt(), endIndex.getAsInt()) : null;return value;}}, new Location[]{});  protected Location[] getStaticDependents() { return new Location[]{truncatedWff}; } public String computeValue() {String value = String.format("%s...", (Object)(truncatedWff.get()));return value;}}, new Location[]{});}}));
+          // GC.numDisplayedChars changes. A null wff counts as length 0. Only a wff longer than
+          // numDisplayedChars is cut. The cut keeps characters 0 to numDisplayedChars-1, since
+          // the substring end index is exclusive. For example, with numDisplayedChars = 10, a
+          // 15-character wff shows its first 10 characters plus "...", 13 characters in all. A
+          // 10-character wff is shown whole.
+          box.get$caption().bind(BoundOperators.makeBoundIf(false, BoundOperators.lt_ii(GC.numDisplayedChars, IntVariable.make(false, new IntBindingExpression(){private ObjectLocation<String> wffSelector = BoundOperators.makeBoundSelect(String.class, false, box.get$statement(), new Function1<ObjectLocation<String>, Argument.Statement$Intf>(){public ObjectLocation<String> invoke(Argument.Statement$Intf arg) {return arg.get$wff();}});  protected Location[] getStaticDependents() { return new Location[]{wffSelector}; } public int computeValue() {int value =(wffSelector.get() != null) ? (((String)wffSelector.get())).length() : 0;return value;}}, new Location[]{})), new Function0<ObjectLocation<String>>(){public ObjectLocation<String> invoke() {return ObjectVariable.make(false, new ObjectBindingExpression<String>(){private ObjectLocation<String> truncatedWff = ObjectVariable.make(false, new ObjectBindingExpression<String>(){private IntLocation startIndex = IntConstant.make(0);  private IntLocation endIndex = GC.numDisplayedChars;  private ObjectLocation<String> wffSelector = BoundOperators.makeBoundSelect(String.class, false, box.get$statement(), new Function1<ObjectLocation<String>, Argument.Statement$Intf>(){public ObjectLocation<String> invoke(Argument.Statement$Intf arg) {return arg.get$wff();}});  protected Location[] getStaticDependents() { return new Location[]{startIndex, endIndex, wffSelector}; } public String computeValue() {String value =(wffSelector.get() != null) ? (((String)wffSelector.get())).substring(startIndex.getAsInt(), endIndex.getAsInt()) : null;return value;}}, new Location[]{});  protected Location[] getStaticDependents() { return new Location[]{truncatedWff}; } public String computeValue() {String value = String.format("%s...", (Object)(truncatedWff.get()));return value;}}, new Location[]{});}}, new Function0<ObjectLocation<String>>(){public ObjectLocation<String> invoke() {return BoundOperators.makeBoundSelect(String.class, false, box.get$statement(), new Function1<ObjectLocation<String>, Argument.Statement$Intf>(){public ObjectLocation<String> invoke(Argument.Statement$Intf arg) {return arg.get$wff();}});}}));
         }
 
         /**
@@ -6804,7 +8727,357 @@ public class Elements implements Elements$Intf, FXObject {
             ArgumentElement.applyDefaults$onMouseReleased($this$);
         }
 
-        // >>> MERGE GAP-6 (ArgumentBox): members that exist in no piece go here (see notes section 4) <<<
+        public static void applyDefaults$onMouseWheelMoved(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$onMouseWheelMoved($this$);
+        }
+
+        public static void applyDefaults$focused(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$focused($this$);
+        }
+
+        public static void applyDefaults$keyListenerInstalled(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$keyListenerInstalled($this$);
+        }
+
+        public static void applyDefaults$onKeyPressed(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$onKeyPressed($this$);
+        }
+
+        public static void applyDefaults$onKeyReleased(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$onKeyReleased($this$);
+        }
+
+        public static void applyDefaults$onKeyTyped(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$onKeyTyped($this$);
+        }
+
+        public static void applyDefaults$impl_content(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$impl_content($this$);
+        }
+
+        public static void applyDefaults$selected(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$selected($this$);
+        }
+
+        public static void applyDefaults$index(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$index($this$);
+        }
+
+        public static void applyDefaults$caption(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$caption($this$);
+        }
+
+        public static void applyDefaults$parentVertex(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$parentVertex($this$);
+        }
+
+        public static void applyDefaults$xShift(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$xShift($this$);
+        }
+
+        public static void applyDefaults$yShift(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$yShift($this$);
+        }
+
+        public static void applyDefaults$x(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$x($this$);
+        }
+
+        public static void applyDefaults$y(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$y($this$);
+        }
+
+        // Argument boxes are GC.argumentBoxDefaultWidth wide; an argument box starts with no argument.
+        public static void applyDefaults$defaultWidth(ArgumentBox$Intf $this$) {
+            $this$.get$defaultWidth().setAsDouble(GC.argumentBoxDefaultWidth.getAsInt());
+        }
+
+        public static void applyDefaults$scaleWithText(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$scaleWithText($this$);
+        }
+
+        public static void applyDefaults$width(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$width($this$);
+        }
+
+        public static void applyDefaults$height(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$height($this$);
+        }
+
+        public static void applyDefaults$children(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$children($this$);
+        }
+
+        public static void applyDefaults$level(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$level($this$);
+        }
+
+        public static void applyDefaults$priority(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$priority($this$);
+        }
+
+        public static void applyDefaults$xSubTreeSize(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$xSubTreeSize($this$);
+        }
+
+        public static void applyDefaults$ySubTreeSize(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$ySubTreeSize($this$);
+        }
+
+        public static void applyDefaults$leftSTOutline(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$leftSTOutline($this$);
+        }
+
+        public static void applyDefaults$rightSTOutline(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$rightSTOutline($this$);
+        }
+
+        public static void applyDefaults$control(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$control($this$);
+        }
+
+        public static void applyDefaults$text(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$text($this$);
+        }
+
+        public static void applyDefaults$fill(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$fill($this$);
+        }
+
+        public static void applyDefaults$mainRect(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$mainRect($this$);
+        }
+
+        public static void applyDefaults$selection(ArgumentBox$Intf $this$) {
+            ArgumentElement.applyDefaults$selection($this$);
+        }
+
+        public static void applyDefaults$argument(ArgumentBox$Intf $this$) {
+            $this$.get$argument().set(null);
+        }
+
+        @Override
+        public void initialize$() {
+            addTriggers$(this);
+            if (this.impl_cachedBounds.needDefault()) applyDefaults$impl_cachedBounds(this);
+            if (this.impl_cachedXYWH.needDefault()) applyDefaults$impl_cachedXYWH(this);
+            if (this.fxNode.needDefault()) applyDefaults$fxNode(this);
+            if (this.parent.needDefault()) applyDefaults$parent(this);
+            if (this.impl_layoutX.needDefault()) applyDefaults$impl_layoutX(this);
+            if (this.impl_layoutY.needDefault()) applyDefaults$impl_layoutY(this);
+            if (this.impl_needsLayout.needDefault()) applyDefaults$impl_needsLayout(this);
+            if (this.id.needDefault()) applyDefaults$id(this);
+            if (this.visible.needDefault()) applyDefaults$visible(this);
+            if (this.cursor.needDefault()) applyDefaults$cursor(this);
+            if (this.opacity.needDefault()) applyDefaults$opacity(this);
+            if (this.transform.needDefault()) applyDefaults$transform(this);
+            if (this.translateX.needDefault()) applyDefaults$translateX(this);
+            if (this.translateY.needDefault()) applyDefaults$translateY(this);
+            if (this.anchorX.needDefault()) applyDefaults$anchorX(this);
+            if (this.anchorY.needDefault()) applyDefaults$anchorY(this);
+            if (this.scaleX.needDefault()) applyDefaults$scaleX(this);
+            if (this.scaleY.needDefault()) applyDefaults$scaleY(this);
+            if (this.shearX.needDefault()) applyDefaults$shearX(this);
+            if (this.shearY.needDefault()) applyDefaults$shearY(this);
+            if (this.rotate.needDefault()) applyDefaults$rotate(this);
+            if (this.horizontalAlignment.needDefault()) applyDefaults$horizontalAlignment(this);
+            if (this.verticalAlignment.needDefault()) applyDefaults$verticalAlignment(this);
+            if (this.clip.needDefault()) applyDefaults$clip(this);
+            if (this.clipAntialiased.needDefault()) applyDefaults$clipAntialiased(this);
+            if (this.cache.needDefault()) applyDefaults$cache(this);
+            if (this.effect.needDefault()) applyDefaults$effect(this);
+            if (this.blocksMouse.needDefault()) applyDefaults$blocksMouse(this);
+            if (this.mouseOver.needDefault()) applyDefaults$mouseOver(this);
+            if (this.modifiers.needDefault()) applyDefaults$modifiers(this);
+            if (this.dragAnchorXY.needDefault()) applyDefaults$dragAnchorXY(this);
+            if (this.mouseListenerInstalled.needDefault()) applyDefaults$mouseListenerInstalled(this);
+            if (this.onMouseClicked.needDefault()) applyDefaults$onMouseClicked(this);
+            if (this.onMouseDragged.needDefault()) applyDefaults$onMouseDragged(this);
+            if (this.onMouseEntered.needDefault()) applyDefaults$onMouseEntered(this);
+            if (this.onMouseExited.needDefault()) applyDefaults$onMouseExited(this);
+            if (this.onMouseMoved.needDefault()) applyDefaults$onMouseMoved(this);
+            if (this.onMousePressed.needDefault()) applyDefaults$onMousePressed(this);
+            if (this.onMouseReleased.needDefault()) applyDefaults$onMouseReleased(this);
+            if (this.onMouseWheelMoved.needDefault()) applyDefaults$onMouseWheelMoved(this);
+            if (this.focused.needDefault()) applyDefaults$focused(this);
+            if (this.keyListenerInstalled.needDefault()) applyDefaults$keyListenerInstalled(this);
+            if (this.onKeyPressed.needDefault()) applyDefaults$onKeyPressed(this);
+            if (this.onKeyReleased.needDefault()) applyDefaults$onKeyReleased(this);
+            if (this.onKeyTyped.needDefault()) applyDefaults$onKeyTyped(this);
+            if (this.impl_content.needDefault()) applyDefaults$impl_content(this);
+            if (this.selected.needDefault()) applyDefaults$selected(this);
+            if (this.index.needDefault()) applyDefaults$index(this);
+            if (this.caption.needDefault()) applyDefaults$caption(this);
+            if (this.parentVertex.needDefault()) applyDefaults$parentVertex(this);
+            if (this.xShift.needDefault()) applyDefaults$xShift(this);
+            if (this.yShift.needDefault()) applyDefaults$yShift(this);
+            if (this.x.needDefault()) applyDefaults$x(this);
+            if (this.y.needDefault()) applyDefaults$y(this);
+            if (this.defaultWidth.needDefault()) applyDefaults$defaultWidth(this);
+            if (this.scaleWithText.needDefault()) applyDefaults$scaleWithText(this);
+            if (this.width.needDefault()) applyDefaults$width(this);
+            if (this.height.needDefault()) applyDefaults$height(this);
+            if (this.children.needDefault()) applyDefaults$children(this);
+            if (this.level.needDefault()) applyDefaults$level(this);
+            if (this.priority.needDefault()) applyDefaults$priority(this);
+            if (this.xSubTreeSize.needDefault()) applyDefaults$xSubTreeSize(this);
+            if (this.ySubTreeSize.needDefault()) applyDefaults$ySubTreeSize(this);
+            if (this.leftSTOutline.needDefault()) applyDefaults$leftSTOutline(this);
+            if (this.rightSTOutline.needDefault()) applyDefaults$rightSTOutline(this);
+            if (this.control.needDefault()) applyDefaults$control(this);
+            if (this.text.needDefault()) applyDefaults$text(this);
+            if (this.fill.needDefault()) applyDefaults$fill(this);
+            if (this.mainRect.needDefault()) applyDefaults$mainRect(this);
+            if (this.selection.needDefault()) applyDefaults$selection(this);
+            if (this.argument.needDefault()) applyDefaults$argument(this);
+            userInit$(this);
+            postInit$(this);
+            InitHelper.finish(new AbstractVariable[]{this.impl_cachedBounds, this.impl_cachedXYWH, this.fxNode,
+                    this.parent, this.impl_layoutX, this.impl_layoutY, this.impl_needsLayout, this.id, this.visible,
+                    this.cursor, this.opacity, this.transform, this.translateX, this.translateY, this.anchorX,
+                    this.anchorY, this.scaleX, this.scaleY, this.shearX, this.shearY, this.rotate,
+                    this.horizontalAlignment, this.verticalAlignment, this.clip, this.clipAntialiased, this.cache,
+                    this.effect, this.blocksMouse, this.mouseOver, this.modifiers, this.dragAnchorXY,
+                    this.mouseListenerInstalled, this.onMouseClicked, this.onMouseDragged, this.onMouseEntered,
+                    this.onMouseExited, this.onMouseMoved, this.onMousePressed, this.onMouseReleased,
+                    this.onMouseWheelMoved, this.focused, this.keyListenerInstalled, this.onKeyPressed,
+                    this.onKeyReleased, this.onKeyTyped, this.impl_content, this.selected, this.index, this.caption,
+                    this.parentVertex, this.xShift, this.yShift, this.x, this.y, this.defaultWidth,
+                    this.scaleWithText, this.width, this.height, this.children, this.level, this.priority,
+                    this.xSubTreeSize, this.ySubTreeSize, this.leftSTOutline, this.rightSTOutline, this.control,
+                    this.text, this.fill, this.mainRect, this.selection, this.argument});
+        }
+
+        public static void addTriggers$(final ArgumentBox$Intf $this$) {
+            ArgumentElement.addTriggers$($this$);
+        }
+
+        @Inherited
+        public DoubleLocation getBoundsY$$bound$() {
+            return Node.getBoundsY$impl$$bound$(this);
+        }
+
+        @Inherited
+        public void toBack() {
+            Node.toBack$impl(this);
+        }
+
+        @Inherited
+        public BooleanLocation hasFocus$$bound$() {
+            return Node.hasFocus$impl$$bound$(this);
+        }
+
+        @Inherited
+        public DoubleLocation getHeight$$bound$() {
+            return Node.getHeight$impl$$bound$(this);
+        }
+
+        @Inherited
+        public DoubleLocation getBoundsX$$bound$() {
+            return Node.getBoundsX$impl$$bound$(this);
+        }
+
+        @Inherited
+        public void toFront() {
+            Node.toFront$impl(this);
+        }
+
+        @Inherited
+        public DoubleLocation getX$$bound$() {
+            return Node.getX$impl$$bound$(this);
+        }
+
+        @Inherited
+        public DoubleLocation getWidth$$bound$() {
+            return Node.getWidth$impl$$bound$(this);
+        }
+
+        @Inherited
+        public DoubleLocation getBoundsHeight$$bound$() {
+            return Node.getBoundsHeight$impl$$bound$(this);
+        }
+
+        @Override
+        @Inherited
+        public int newIndex() {
+            return GraphElement.newIndex$impl(this);
+        }
+
+        @Inherited
+        public BooleanLocation isMouseOver$$bound$() {
+            return Node.isMouseOver$impl$$bound$(this);
+        }
+
+        @Inherited
+        public BooleanLocation isFocusable$$bound$() {
+            return Node.isFocusable$impl$$bound$(this);
+        }
+
+        @Inherited
+        public SGGroup getSGGroup() {
+            return CustomNode.getSGGroup$impl(this);
+        }
+
+        @Inherited
+        public void requestLayout() {
+            Node.requestLayout$impl(this);
+        }
+
+        @Override
+        @Public
+        public Node$Intf create() {
+            return create$impl(this);
+        }
+
+        @Inherited
+        public void requestFocus() {
+            Node.requestFocus$impl(this);
+        }
+
+        @Inherited
+        public Node$Intf lookup(String nodeId) {
+            return Node.lookup$impl(this, nodeId);
+        }
+
+        @Inherited
+        public boolean isMouseButtonDown(int button) {
+            return Node.isMouseButtonDown$impl(this, button);
+        }
+
+        @Inherited
+        public DoubleLocation getBoundsWidth$$bound$() {
+            return Node.getBoundsWidth$impl$$bound$(this);
+        }
+
+        @Inherited
+        public SGNode impl_getSGNode() {
+            return Node.impl_getSGNode$impl(this);
+        }
+
+        @Inherited
+        public DoubleLocation getY$$bound$() {
+            return Node.getY$impl$$bound$(this);
+        }
+
+        @Inherited
+        public void impl_updateFXNodeTransform() {
+            Node.impl_updateFXNodeTransform$impl(this);
+        }
+
+        @Inherited
+        public FXNode impl_getFXNode() {
+            return Node.impl_getFXNode$impl(this);
+        }
+
+        @Inherited
+        public boolean contains(double localX, double localY) {
+            return Node.contains$impl(this, localX, localY);
+        }
+
+        @Inherited
+        public Node$Intf getParent() {
+            return Node.getParent$impl(this);
+        }
 
         /**
          * The scene-graph node is made by CustomNode's shared implementation, with this object

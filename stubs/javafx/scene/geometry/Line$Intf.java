@@ -1,0 +1,14 @@
+// Stands in for the JavaFX 1.0 API (javafx.scene.geometry); written from this project's calls.
+package javafx.scene.geometry;
+
+import com.sun.javafx.runtime.location.DoubleVariable;
+
+public interface Line$Intf extends Shape$Intf {
+    DoubleVariable get$startX();
+
+    DoubleVariable get$startY();
+
+    DoubleVariable get$endX();
+
+    DoubleVariable get$endY();
+}
