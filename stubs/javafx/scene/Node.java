@@ -4,10 +4,9 @@ package javafx.scene;
 import com.sun.javafx.functions.Function1;
 import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.location.AbstractVariable;
-import com.sun.javafx.runtime.location.DoubleConstant;
-import com.sun.javafx.runtime.sequence.Sequence;
 import com.sun.javafx.runtime.location.BooleanLocation;
 import com.sun.javafx.runtime.location.BooleanVariable;
+import com.sun.javafx.runtime.location.DoubleConstant;
 import com.sun.javafx.runtime.location.DoubleLocation;
 import com.sun.javafx.runtime.location.DoubleVariable;
 import com.sun.javafx.runtime.location.IntVariable;
@@ -18,15 +17,14 @@ import com.sun.scenario.scenegraph.fx.FXNode;
 
 import java.awt.Point;
 import java.awt.geom.Rectangle2D;
+import java.util.ArrayList;
+import java.util.List;
 
 import javafx.input.KeyEvent$Intf;
 import javafx.input.MouseEvent$Intf;
 import javafx.scene.effect.Effect$Intf;
 import javafx.scene.geometry.Shape$Intf;
 import javafx.scene.transform.Transform$Intf;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Base of the stand-in nodes (Group, the shapes, Text) holding the node variables, and the static

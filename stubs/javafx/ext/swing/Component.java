@@ -4,23 +4,23 @@ package javafx.ext.swing;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.InitHelper;
 import com.sun.javafx.runtime.location.AbstractVariable;
-import com.sun.javafx.runtime.location.ObjectLocation;
-import com.sun.javafx.runtime.sequence.Sequences;
 import com.sun.javafx.runtime.location.BooleanVariable;
 import com.sun.javafx.runtime.location.IntVariable;
+import com.sun.javafx.runtime.location.Location;
+import com.sun.javafx.runtime.location.ObjectLocation;
 import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.location.SequenceVariable;
-
-import javafx.scene.Font$Intf;
-import javafx.scene.paint.Color$Intf;
-
-import javax.swing.JComponent;
+import com.sun.javafx.runtime.sequence.Sequences;
 
 import java.awt.Dimension;
 import java.util.ArrayList;
 import java.util.List;
 
+import javafx.scene.Font$Intf;
 import javafx.scene.paint.Color;
+import javafx.scene.paint.Color$Intf;
+
+import javax.swing.JComponent;
 
 /**
  * Base of the stand-in widgets (their Component variables), and the static helpers that project
@@ -329,7 +329,7 @@ public abstract class Component implements Component$Intf {
     }
 
     /** Runs the action now and after every change of the location. */
-    static void follow(com.sun.javafx.runtime.location.Location location, Runnable action) {
+    static void follow(Location location, Runnable action) {
         location.addListener(action);
         action.run();
     }

@@ -3,9 +3,10 @@ package javafx.ext.swing;
 
 import com.sun.javafx.runtime.sequence.Sequences;
 
-import java.awt.Component;
+import java.awt.GridBagConstraints;
+import java.awt.GridBagLayout;
 
-import javax.swing.BoxLayout;
+import javax.swing.Box;
 import javax.swing.JComponent;
 import javax.swing.JPanel;
 
@@ -107,19 +108,26 @@ public abstract class Panel {
         c.get$content().setAsSequence(Sequences.emptySequence(Component$Intf.class));
     }
 
-    /** A JPanel holding the content's components top to bottom; it follows changes of content. */
+    /**
+     * A JPanel holding the content's components top to bottom, each at its preferred height and
+     * the panel's full width, from the top; it follows changes of content.
+     */
     public static JComponent createJComponent$impl(final Panel$Intf c) {
-        final JPanel panel = new JPanel();
-        panel.setLayout(new BoxLayout(panel, BoxLayout.Y_AXIS));
+        final JPanel panel = new JPanel(new GridBagLayout());
         javafx.ext.swing.Component.follow(c.get$content(), new Runnable() {
             public void run() {
                 panel.removeAll();
+                GridBagConstraints at = new GridBagConstraints();
+                at.gridx = 0;
+                at.weightx = 1;
+                at.fill = GridBagConstraints.HORIZONTAL;
+                at.anchor = GridBagConstraints.NORTHWEST;
                 for (Component$Intf child : c.get$content().getAsSequence()) {
-                    if (child == null) continue;
-                    JComponent jc = child.getJComponent();
-                    jc.setAlignmentX(Component.LEFT_ALIGNMENT);
-                    panel.add(jc);
+                    if (child != null) panel.add(child.getJComponent(), at);
                 }
+                // takes the height left over, so the content stays at the top
+                at.weighty = 1;
+                panel.add(Box.createGlue(), at);
                 panel.revalidate();
                 panel.repaint();
             }

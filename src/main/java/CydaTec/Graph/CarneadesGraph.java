@@ -366,16 +366,15 @@ public class CarneadesGraph implements CarneadesGraph$Intf, FXObject {
                                         : (abxitem == null ? null : (Argument$Intf) abxitem
                                                 .get$argument().get())
                                                 .get$premises().getAsSequence())) {
-                    // On each match, the statement box becomes a child of every argument box that
-                    // uses it, but only the first of them becomes its parentVertex. A statement
-                    // listed twice among one argument's premises matches twice, so it is added
-                    // twice to that box's children.
+                    // Only the first argument box that uses the statement becomes its parentVertex
+                    // and takes it as a child, so the layout sees a tree; the other uses are drawn
+                    // as premise links only.
                     if (Checks.equals(
                             item == null ? null : item.get$statement().get(),
                             statmntBox == null ? null : statmntBox.get$statement().get())) {
                         premises.insert(abxitem);
                         
-                        (abxitem == null ? SequenceVariable
+                        if (Sequences.size(premises.getAsSequence()) == 1) (abxitem == null ? SequenceVariable
                                 .<CydaTec.Graph.Vertex$Intf> make(
                                         CydaTec.Graph.Vertex$Intf.class,
                                         Sequences.<Vertex$Intf> emptySequence(Vertex$Intf.class))

@@ -16,10 +16,7 @@ import com.sun.javafx.runtime.location.ObjectVariable;
 import com.sun.javafx.runtime.sequence.Sequence;
 
 import java.awt.BorderLayout;
-import java.awt.event.ComponentAdapter;
-import java.awt.event.ComponentEvent;
 
-import javax.swing.JComponent;
 import javax.swing.JFrame;
 import javax.swing.WindowConstants;
 
@@ -110,7 +107,7 @@ public class GraphFrame implements GraphFrame$Intf, FXObject {
 
     /**
      * The view follows the frame's graph, layout and control. Its size starts as the window less
-     * the edit panel and then follows its Swing component, so the background sensor covers it.
+     * the edit panel; then it follows its Swing component.
      */
     public static void applyDefaults$view(GraphFrame$Intf receiver) {
         GraphView$Intf v = new GraphView(true);
@@ -138,17 +135,7 @@ public class GraphFrame implements GraphFrame$Intf, FXObject {
         JFrame w = new JFrame("Argument graph");
         w.setDefaultCloseOperation(WindowConstants.EXIT_ON_CLOSE);
         w.getContentPane().setLayout(new BorderLayout());
-        final GraphView$Intf v = receiver.get$view().get();
-        if (v != null) {
-            JComponent c = v.getJComponent();
-            c.addComponentListener(new ComponentAdapter() {
-                public void componentResized(ComponentEvent e) {
-                    v.get$width().setAsInt(e.getComponent().getWidth());
-                    v.get$height().setAsInt(e.getComponent().getHeight());
-                }
-            });
-            w.getContentPane().add(c, BorderLayout.CENTER);
-        }
+        if (receiver.get$view().get() != null) w.getContentPane().add(receiver.get$view().get().getJComponent(), BorderLayout.CENTER);
         if (receiver.get$edit().get() != null) w.getContentPane().add(receiver.get$edit().get().getJComponent(), BorderLayout.EAST);
         receiver.get$window().set(w);
     }
@@ -160,6 +147,14 @@ public class GraphFrame implements GraphFrame$Intf, FXObject {
         if (w == null) return;
         w.setSize(receiver.get$width().getAsInt(), receiver.get$height().getAsInt());
         w.setVisible(receiver.get$visible().getAsBoolean());
+    }
+
+    // the tree is laid out around the middle of the view
+    @Private
+    private static void center$impl(GraphFrame$Intf receiver) {
+        GraphView$Intf v = receiver.get$view().get();
+        GraphLayout$Intf l = receiver.get$layout().get();
+        if (v != null && l != null && v.get$width().getAsInt() > 0) l.get$xOffset().setAsDouble(v.get$width().getAsInt() / 2);
     }
 
     public void initialize$() {
@@ -189,11 +184,25 @@ public class GraphFrame implements GraphFrame$Intf, FXObject {
         receiver.get$height().addListener(follow);
         receiver.get$visible().addListener(follow);
         receiver.get$window().addListener(follow);
+        final Runnable center = new Runnable() {
+            public void run() {
+                center$impl(receiver);
+            }
+        };
+        receiver.get$layout().addListener(center);
+        receiver.get$view().addListener(new Runnable() {
+            public void run() {
+                if (receiver.get$view().get() != null) receiver.get$view().get().get$width().addListener(center);
+                center$impl(receiver);
+            }
+        });
     }
 
     public static void userInit$(GraphFrame$Intf receiver) {}
 
-    public static void postInit$(GraphFrame$Intf receiver) {}
+    public static void postInit$(GraphFrame$Intf receiver) {
+        center$impl(receiver);
+    }
 
     public GraphFrame() {
         this(false);
