@@ -225,7 +225,7 @@ public class GC implements GC$Intf, FXObject {
         // With scaleVerticesWithText false, vertices stay at this width whatever their text.
         vertexDefaultWidth.setAsInt(50);
         vertexDefaultWidth.initialize();
-        // Text longer than 15 characters is cut to its first 15 and shown with ...
+        // Text longer than 15 characters is cut and shown with ...
         numDisplayedChars.setAsInt(15);
         numDisplayedChars.initialize();
         statementBoxDefaultWidth.setAsInt(120);

@@ -188,6 +188,7 @@ class GraphControlTest {
         dragAndDrop(argBox("a1"), box("legend"));
         assertSame(box("legend").get$statement().get(), a1.get$conclusion().get());
         assertSame(box("legend"), argBox("a1").get$parentVertex().get());
+        assertTrue(argBox("a1").get$y().getAsDouble() > box("legend").get$y().getAsDouble(), "laid out again");
         assertFalse(mortal.get$ok().getAsBoolean(), "evaluated again: mortal keeps only the con argument");
     }
 

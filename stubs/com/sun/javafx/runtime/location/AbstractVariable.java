@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Supplier;
 
 /**
  * A variable: it holds a value, tells its listeners of each real change, and may follow other
@@ -63,6 +64,31 @@ public abstract class AbstractVariable implements Location {
             s.addListener(follower);
         }
         update.run();
+    }
+
+    /**
+     * Runtime-internal: follows an expression. Only its first computation throws; a later failing
+     * one (such as the branch of an if that is not chosen) keeps the last value.
+     */
+    protected void followExpression(final Supplier<?> compute, Location... deps) {
+        follow(new Runnable() {
+            private boolean first = true;
+
+            public void run() {
+                Object value;
+                try {
+                    value = compute.get();
+                } catch (RuntimeException e) {
+                    if (first) {
+                        throw e;
+                    }
+                    return;
+                } finally {
+                    first = false;
+                }
+                assign(value);
+            }
+        }, deps);
     }
 
     /** Runtime-internal: follows the value of src, or holds the default value while src is null. */

@@ -21,26 +21,7 @@ public class DoubleVariable extends AbstractVariable implements DoubleLocation {
     /** A variable bound to the expression; deps are extra dependencies. */
     public static DoubleVariable make(boolean lazy, final DoubleBindingExpression expr, Location... deps) {
         final DoubleVariable v = new DoubleVariable();
-        v.follow(new Runnable() {
-            private boolean first = true;
-
-            public void run() {
-                double value;
-                try {
-                    value = expr.computeValue();
-                } catch (RuntimeException e) {
-                    // Only the first computation throws. Later a failing recomputation (such as the
-                    // branch of an if that is not chosen) keeps the last value.
-                    if (first) {
-                        throw e;
-                    }
-                    return;
-                } finally {
-                    first = false;
-                }
-                v.store(value);
-            }
-        }, join(expr.getStaticDependents(), deps));
+        v.followExpression(expr::computeValue, join(expr.getStaticDependents(), deps));
         return v;
     }
 

@@ -11,26 +11,7 @@ public class IntVariable extends AbstractVariable implements IntLocation {
     /** A variable bound to the expression; deps are extra dependencies. */
     public static IntVariable make(boolean lazy, final IntBindingExpression expr, Location... deps) {
         final IntVariable v = new IntVariable();
-        v.follow(new Runnable() {
-            private boolean first = true;
-
-            public void run() {
-                int value;
-                try {
-                    value = expr.computeValue();
-                } catch (RuntimeException e) {
-                    // Only the first computation throws. Later a failing recomputation (such as the
-                    // branch of an if that is not chosen) keeps the last value.
-                    if (first) {
-                        throw e;
-                    }
-                    return;
-                } finally {
-                    first = false;
-                }
-                v.store(value);
-            }
-        }, join(expr.getStaticDependents(), deps));
+        v.followExpression(expr::computeValue, join(expr.getStaticDependents(), deps));
         return v;
     }
 

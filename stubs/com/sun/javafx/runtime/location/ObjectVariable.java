@@ -19,26 +19,7 @@ public class ObjectVariable<T> extends AbstractVariable implements ObjectLocatio
     /** A variable bound to the expression; deps are extra dependencies. */
     public static <T> ObjectVariable<T> make(boolean lazy, final ObjectBindingExpression<T> expr, Location... deps) {
         final ObjectVariable<T> v = new ObjectVariable<T>();
-        v.follow(new Runnable() {
-            private boolean first = true;
-
-            public void run() {
-                T value;
-                try {
-                    value = expr.computeValue();
-                } catch (RuntimeException e) {
-                    // Only the first computation throws. Later a failing recomputation (such as the
-                    // branch of an if that is not chosen) keeps the last value.
-                    if (first) {
-                        throw e;
-                    }
-                    return;
-                } finally {
-                    first = false;
-                }
-                v.store(value);
-            }
-        }, join(expr.getStaticDependents(), deps));
+        v.followExpression(expr::computeValue, join(expr.getStaticDependents(), deps));
         return v;
     }
 
