@@ -178,6 +178,16 @@ class GraphControlTest {
             if (e instanceof Elements.PremiseLink$Intf && e.get$recipient().get() == argBox("a1")) links++;
         }
         assertEquals(4, links);
+        // the shared premise still leaves a tree to lay out: boxes side by side do not overlap
+        for (Vertex$Intf v : vertices()) {
+            for (Vertex$Intf w : vertices()) {
+                if (v != w && v instanceof Elements.ArgumentElement$Intf && w instanceof Elements.ArgumentElement$Intf
+                        && v.get$y().getAsDouble() == w.get$y().getAsDouble()) {
+                    assertTrue(Math.abs(v.get$x().getAsDouble() - w.get$x().getAsDouble())
+                            >= (v.get$width().getAsDouble() + w.get$width().getAsDouble()) / 2, "boxes overlap");
+                }
+            }
+        }
     }
 
     @Test

@@ -194,4 +194,17 @@ class ElementsTest {
         }
         assertTrue(found);
     }
+
+    // Issue 10 item 4
+    @Test
+    void togglingNegativeTurnsTheCrossbarToTheLinksAngle() {
+        Elements.PremiseLink$Intf link = premiseLink(p, pro);
+        assertEquals(0.0, link.get$angle().getAsDouble());
+        Argument.Premise$Intf premise = link.get$premise().get();
+        premise.get$negative().setAsBoolean(true);
+        double angle = link.get$angle().getAsDouble();
+        link.setAngle();
+        assertEquals(link.get$angle().getAsDouble(), angle, 1e-9);
+        assertTrue(Math.abs(angle) > 1);
+    }
 }
