@@ -1,57 +1,16 @@
 package CydaTec.Argument;
 
+import static CydaTec.Argument.TestGraphs.argument;
+import static CydaTec.Argument.TestGraphs.graph;
+import static CydaTec.Argument.TestGraphs.premise;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-
-import com.sun.javafx.runtime.sequence.SequenceBuilder;
 
 import org.junit.jupiter.api.Test;
 
 /** J3: the ok rule of ArgumentGraph.evaluate(). */
 class ArgumentGraphTest {
     static Argument.Statement$Intf statement(String value) {
-        Argument.Statement$Intf s = new Argument.Statement(true);
-        s.get$value().setFromLiteral(value);
-        s.initialize$();
-        return s;
-    }
-
-    static Argument.Premise$Intf premise(Argument.Statement$Intf s, boolean negative, boolean exception) {
-        Argument.Premise$Intf p = new Argument.Premise(true);
-        p.get$statement().setFromLiteral(s);
-        p.get$negative().setAsBooleanFromLiteral(negative);
-        p.get$exception().setAsBooleanFromLiteral(exception);
-        p.initialize$();
-        return p;
-    }
-
-    static Argument$Intf argument(boolean pro, Argument.Statement$Intf conclusion, Argument.Premise$Intf... premises) {
-        SequenceBuilder<Argument.Premise$Intf> b = new SequenceBuilder<Argument.Premise$Intf>(Argument.Premise$Intf.class);
-        for (Argument.Premise$Intf p : premises) {
-            b.add(p);
-        }
-        Argument$Intf a = new Argument(true);
-        a.get$pro().setAsBooleanFromLiteral(pro);
-        a.get$conclusion().setFromLiteral(conclusion);
-        a.get$premises().setAsSequence(b.toSequence());
-        a.initialize$();
-        return a;
-    }
-
-    static Argument.ArgumentGraph$Intf graph(Argument.Statement$Intf[] statements, Argument$Intf... arguments) {
-        SequenceBuilder<Argument.Statement$Intf> sb = new SequenceBuilder<Argument.Statement$Intf>(Argument.Statement$Intf.class);
-        for (Argument.Statement$Intf s : statements) {
-            sb.add(s);
-        }
-        SequenceBuilder<Argument$Intf> ab = new SequenceBuilder<Argument$Intf>(Argument$Intf.class);
-        for (Argument$Intf a : arguments) {
-            ab.add(a);
-        }
-        Argument.ArgumentGraph$Intf g = new Argument.ArgumentGraph(true);
-        g.get$statements().setAsSequence(sb.toSequence());
-        g.get$arguments().setAsSequence(ab.toSequence());
-        g.initialize$();
-        g.evaluate();
-        return g;
+        return TestGraphs.statement("", value);
     }
 
     static boolean ok(Argument.Statement$Intf s) {

@@ -5,8 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import CydaTec.Argument.Argument;
 import CydaTec.Argument.Argument$Intf;
-
-import com.sun.javafx.runtime.sequence.SequenceBuilder;
+import CydaTec.Argument.TestGraphs;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -16,50 +15,19 @@ import org.junit.jupiter.api.Test;
 /** J11: TreeLayout.compose() on a graph built as the program builds it. */
 class TreeLayoutTest {
     static Argument.Statement$Intf statement(String wff) {
-        Argument.Statement$Intf s = new Argument.Statement(true);
-        s.get$wff().setFromLiteral(wff);
-        s.initialize$();
-        return s;
+        return TestGraphs.statement(wff, "unknown");
     }
 
     static Argument$Intf argument(Argument.Statement$Intf conclusion, Argument.Statement$Intf... premises) {
-        SequenceBuilder<Argument.Premise$Intf> b = new SequenceBuilder<Argument.Premise$Intf>(Argument.Premise$Intf.class);
-        for (Argument.Statement$Intf s : premises) {
-            Argument.Premise$Intf p = new Argument.Premise(true);
-            p.get$statement().setFromLiteral(s);
-            p.initialize$();
-            b.add(p);
+        Argument.Premise$Intf[] ps = new Argument.Premise$Intf[premises.length];
+        for (int i = 0; i < ps.length; i++) {
+            ps[i] = TestGraphs.premise(premises[i], false, false);
         }
-        Argument$Intf a = new Argument(true);
-        a.get$pro().setAsBooleanFromLiteral(true);
-        a.get$conclusion().setFromLiteral(conclusion);
-        a.get$premises().setAsSequence(b.toSequence());
-        a.initialize$();
-        return a;
+        return TestGraphs.argument(true, conclusion, ps);
     }
 
-    /** ArgumentGraph → CarneadesGraph.update() → a TreeLayout on it, as GraphSketch wires them. */
     static TreeLayout layout(Argument.Statement$Intf[] statements, Argument$Intf... arguments) {
-        SequenceBuilder<Argument.Statement$Intf> sb = new SequenceBuilder<Argument.Statement$Intf>(Argument.Statement$Intf.class);
-        for (Argument.Statement$Intf s : statements) {
-            sb.add(s);
-        }
-        SequenceBuilder<Argument$Intf> ab = new SequenceBuilder<Argument$Intf>(Argument$Intf.class);
-        for (Argument$Intf a : arguments) {
-            ab.add(a);
-        }
-        Argument.ArgumentGraph$Intf g = new Argument.ArgumentGraph(true);
-        g.get$statements().setAsSequence(sb.toSequence());
-        g.get$arguments().setAsSequence(ab.toSequence());
-        g.initialize$();
-        CarneadesGraph cg = new CarneadesGraph(true);
-        cg.get$argumentGraph().setFromLiteral(g);
-        cg.initialize$();
-        cg.update();
-        TreeLayout layout = new TreeLayout(true);
-        layout.get$graph().setFromLiteral(cg);
-        layout.initialize$();
-        return layout;
+        return TestGraphs.layout(TestGraphs.graph(statements, arguments));
     }
 
     static Vertex$Intf vertex(TreeLayout layout, int i) {

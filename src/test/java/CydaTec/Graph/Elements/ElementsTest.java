@@ -1,5 +1,7 @@
 package CydaTec.Graph.Elements;
 
+import static CydaTec.Argument.TestGraphs.argument;
+import static CydaTec.Argument.TestGraphs.premise;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -7,12 +9,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import CydaTec.Argument.Argument;
 import CydaTec.Argument.Argument$Intf;
+import CydaTec.Argument.TestGraphs;
 import CydaTec.Graph.CarneadesGraph;
 import CydaTec.Graph.Edge$Intf;
 import CydaTec.Graph.TreeLayout;
 import CydaTec.Graph.Vertex$Intf;
-
-import com.sun.javafx.runtime.sequence.SequenceBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,32 +31,7 @@ class ElementsTest {
     CarneadesGraph graph;
 
     static Argument.Statement$Intf statement(String wff) {
-        Argument.Statement$Intf s = new Argument.Statement(true);
-        s.get$wff().setFromLiteral(wff);
-        s.initialize$();
-        return s;
-    }
-
-    static Argument.Premise$Intf premise(Argument.Statement$Intf s, boolean negative, boolean exception) {
-        Argument.Premise$Intf pr = new Argument.Premise(true);
-        pr.get$statement().setFromLiteral(s);
-        pr.get$negative().setAsBooleanFromLiteral(negative);
-        pr.get$exception().setAsBooleanFromLiteral(exception);
-        pr.initialize$();
-        return pr;
-    }
-
-    static Argument$Intf argument(Argument.Statement$Intf conclusion, boolean isPro, Argument.Premise$Intf... premises) {
-        SequenceBuilder<Argument.Premise$Intf> b = new SequenceBuilder<Argument.Premise$Intf>(Argument.Premise$Intf.class);
-        for (Argument.Premise$Intf pr : premises) {
-            b.add(pr);
-        }
-        Argument$Intf a = new Argument(true);
-        a.get$pro().setAsBooleanFromLiteral(isPro);
-        a.get$conclusion().setFromLiteral(conclusion);
-        a.get$premises().setAsSequence(b.toSequence());
-        a.initialize$();
-        return a;
+        return TestGraphs.statement(wff, "unknown");
     }
 
     /** c has a pro argument (premise p, exception e) and a con argument (n negative, q, and wffs of 15 and 16 characters). */
@@ -68,28 +44,12 @@ class ElementsTest {
         q = statement("Q");
         shortWff = statement("abcdefghijklmno");
         longWff = statement("abcdefghijklmnop");
-        pro = argument(c, true, premise(p, false, false), premise(e, false, true));
-        con = argument(c, false, premise(n, true, false), premise(q, false, false),
+        pro = argument(true, c, premise(p, false, false), premise(e, false, true));
+        con = argument(false, c, premise(n, true, false), premise(q, false, false),
                 premise(shortWff, false, false), premise(longWff, false, false));
-        SequenceBuilder<Argument.Statement$Intf> sb = new SequenceBuilder<Argument.Statement$Intf>(Argument.Statement$Intf.class);
-        for (Argument.Statement$Intf s : new Argument.Statement$Intf[]{c, p, e, n, q, shortWff, longWff}) {
-            sb.add(s);
-        }
-        SequenceBuilder<Argument$Intf> ab = new SequenceBuilder<Argument$Intf>(Argument$Intf.class);
-        ab.add(pro);
-        ab.add(con);
-        Argument.ArgumentGraph$Intf g = new Argument.ArgumentGraph(true);
-        g.get$statements().setAsSequence(sb.toSequence());
-        g.get$arguments().setAsSequence(ab.toSequence());
-        g.initialize$();
-        g.evaluate();
-        graph = new CarneadesGraph(true);
-        graph.get$argumentGraph().setFromLiteral(g);
-        graph.initialize$();
-        graph.update();
-        TreeLayout layout = new TreeLayout(true);
-        layout.get$graph().setFromLiteral(graph);
-        layout.initialize$();
+        TreeLayout layout = TestGraphs.layout(TestGraphs.graph(
+                new Argument.Statement$Intf[]{c, p, e, n, q, shortWff, longWff}, pro, con));
+        graph = (CarneadesGraph) layout.get$graph().get();
         layout.compose();
     }
 
