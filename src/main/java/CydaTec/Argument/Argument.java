@@ -384,17 +384,12 @@ public class Argument implements Argument$Intf, FXObject {
             Set<Argument.Statement$Intf> open = new HashSet<Argument.Statement$Intf>();
             for (Argument.Statement$Intf s : Sequences.forceNonNull(Argument.Statement$Intf.class, receiver.get$statements().getAsSequence())) {
                 if (s != null) {
-                    statementOk(receiver, s, found, open);
+                    s.get$ok().setAsBoolean(statementOk(receiver, s, found, open));
                 }
             }
             for (Argument$Intf a : Sequences.forceNonNull(Argument$Intf.class, receiver.get$arguments().getAsSequence())) {
                 if (a != null) {
                     a.get$ok().setAsBoolean(argumentOk(receiver, a, found, open));
-                }
-            }
-            for (Argument.Statement$Intf s : Sequences.forceNonNull(Argument.Statement$Intf.class, receiver.get$statements().getAsSequence())) {
-                if (s != null) {
-                    s.get$ok().setAsBoolean(statementOk(receiver, s, found, open));
                 }
             }
         }

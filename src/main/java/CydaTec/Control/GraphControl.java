@@ -102,13 +102,9 @@ public class GraphControl implements GraphControl$Intf, FXObject {
     public static void updateAll$impl(GraphControl$Intf receiver) {
         if (receiver.get$argumentGraph().get() != null) receiver.get$argumentGraph().get().evaluate();
         Graph$Intf graph = graph$impl(receiver);
-        if (graph != null) {
-            graph.update();
-            graph.get$selected().setAsSequence(Sequences.emptySequence(GraphElement$Intf.class));
-        }
+        if (graph != null) graph.update();
         if (receiver.get$layout().get() != null) receiver.get$layout().get().compose();
-        GraphEdit$Intf edit = edit$impl(receiver);
-        if (edit != null) edit.reset();
+        unSelectAll$impl(receiver);
     }
 
     @Public

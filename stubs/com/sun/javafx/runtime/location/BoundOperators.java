@@ -6,131 +6,56 @@ import com.sun.javafx.functions.Function1;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
+import java.util.function.Supplier;
 
 /** Live operators: each result recomputes whenever one of its inputs changes. */
 public class BoundOperators {
-    private interface DoubleOp {
-        double apply();
-    }
-
-    private interface IntOp {
-        int apply();
-    }
-
-    private interface BooleanOp {
-        boolean apply();
-    }
-
-    private static DoubleLocation derive(final DoubleOp op, Location... deps) {
-        final DoubleVariable v = DoubleVariable.make();
-        v.follow(new Runnable() {
-            public void run() {
-                v.setAsDouble(op.apply());
-            }
-        }, deps);
-        return v;
-    }
-
-    private static IntLocation derive(final IntOp op, Location... deps) {
-        final IntVariable v = IntVariable.make();
-        v.follow(new Runnable() {
-            public void run() {
-                v.setAsInt(op.apply());
-            }
-        }, deps);
-        return v;
-    }
-
-    private static BooleanLocation derive(final BooleanOp op, Location... deps) {
-        final BooleanVariable v = BooleanVariable.make();
-        v.follow(new Runnable() {
-            public void run() {
-                v.setAsBoolean(op.apply());
-            }
-        }, deps);
+    /** v follows op, recomputed whenever one of deps changes. */
+    private static <V extends AbstractVariable> V derive(V v, Supplier<?> op, Location... deps) {
+        v.followExpression(op, deps);
         return v;
     }
 
     public static DoubleLocation plus_dd(final DoubleLocation a, final DoubleLocation b) {
-        return derive(new DoubleOp() {
-            public double apply() {
-                return a.getAsDouble() + b.getAsDouble();
-            }
-        }, a, b);
+        return derive(DoubleVariable.make(), () -> a.getAsDouble() + b.getAsDouble(), a, b);
     }
 
     public static DoubleLocation minus_dd(final DoubleLocation a, final DoubleLocation b) {
-        return derive(new DoubleOp() {
-            public double apply() {
-                return a.getAsDouble() - b.getAsDouble();
-            }
-        }, a, b);
+        return derive(DoubleVariable.make(), () -> a.getAsDouble() - b.getAsDouble(), a, b);
     }
 
     public static DoubleLocation plus_di(final DoubleLocation a, final IntLocation b) {
-        return derive(new DoubleOp() {
-            public double apply() {
-                return a.getAsDouble() + b.getAsInt();
-            }
-        }, a, b);
+        return derive(DoubleVariable.make(), () -> a.getAsDouble() + b.getAsInt(), a, b);
     }
 
     public static DoubleLocation minus_di(final DoubleLocation a, final IntLocation b) {
-        return derive(new DoubleOp() {
-            public double apply() {
-                return a.getAsDouble() - b.getAsInt();
-            }
-        }, a, b);
+        return derive(DoubleVariable.make(), () -> a.getAsDouble() - b.getAsInt(), a, b);
     }
 
     public static DoubleLocation times_di(final DoubleLocation a, final IntLocation b) {
-        return derive(new DoubleOp() {
-            public double apply() {
-                return a.getAsDouble() * b.getAsInt();
-            }
-        }, a, b);
+        return derive(DoubleVariable.make(), () -> a.getAsDouble() * b.getAsInt(), a, b);
     }
 
     /** A double quotient: 5.0 / 2 gives 2.5. */
     public static DoubleLocation divide_di(final DoubleLocation a, final IntLocation b) {
-        return derive(new DoubleOp() {
-            public double apply() {
-                return a.getAsDouble() / b.getAsInt();
-            }
-        }, a, b);
+        return derive(DoubleVariable.make(), () -> a.getAsDouble() / b.getAsInt(), a, b);
     }
 
     public static IntLocation minus_ii(final IntLocation a, final IntLocation b) {
-        return derive(new IntOp() {
-            public int apply() {
-                return a.getAsInt() - b.getAsInt();
-            }
-        }, a, b);
+        return derive(IntVariable.make(), () -> a.getAsInt() - b.getAsInt(), a, b);
     }
 
     public static BooleanLocation lt_ii(final IntLocation a, final IntLocation b) {
-        return derive(new BooleanOp() {
-            public boolean apply() {
-                return a.getAsInt() < b.getAsInt();
-            }
-        }, a, b);
+        return derive(BooleanVariable.make(), () -> a.getAsInt() < b.getAsInt(), a, b);
     }
 
     public static BooleanLocation or_bb(final BooleanLocation a, final BooleanLocation b) {
-        return derive(new BooleanOp() {
-            public boolean apply() {
-                return a.getAsBoolean() || b.getAsBoolean();
-            }
-        }, a, b);
+        return derive(BooleanVariable.make(), () -> a.getAsBoolean() || b.getAsBoolean(), a, b);
     }
 
     /** equals-based comparison of the two values (null-safe). */
     public static BooleanLocation eq_oo(final ObjectLocation<?> a, final ObjectLocation<?> b) {
-        return derive(new BooleanOp() {
-            public boolean apply() {
-                return Objects.equals(a.get(), b.get());
-            }
-        }, a, b);
+        return derive(BooleanVariable.make(), () -> Objects.equals(a.get(), b.get()), a, b);
     }
 
     /**
