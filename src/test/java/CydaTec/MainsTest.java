@@ -12,7 +12,7 @@ import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 
-/** J12: every other entry point starts through Entry.start, runs its javafx$run$ (null) and ends with 0. */
+/** Every other entry point starts through Entry.start, runs its javafx$run$ (null) and ends with 0. */
 class MainsTest {
     static final String[] MAINS = {"CydaTec.Argument.ArgumentControl", "CydaTec.GraphControl.ModelControl",
             "CydaTec.Graph.GC", "CydaTec.Graph.GraphLayout", "CydaTec.Graph.TreeLayout", "CydaTec.Graph.Graph",

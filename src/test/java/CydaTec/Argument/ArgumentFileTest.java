@@ -18,7 +18,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J2: loading a graph file. */
+/** Loading a graph file. */
 class ArgumentFileTest {
     @TempDir
     Path dir;

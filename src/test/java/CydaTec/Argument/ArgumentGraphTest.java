@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import org.junit.jupiter.api.Test;
 
-/** J3: the ok rule of ArgumentGraph.evaluate(). */
+/** The ok rule of ArgumentGraph.evaluate(). */
 class ArgumentGraphTest {
     static Argument.Statement$Intf statement(String value) {
         return TestGraphs.statement("", value);

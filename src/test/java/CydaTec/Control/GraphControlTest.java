@@ -104,7 +104,7 @@ class GraphControlTest {
     }
 
     @Test
-    void j1_showsEveryBoxAndLinkLaidOut() {
+    void showsEveryBoxAndLinkLaidOut() {
         assertTrue(frame.get$window().get().isShowing());
         assertEquals(1000, frame.get$window().get().getWidth());
         assertTrue(canvas.isShowing());
@@ -131,7 +131,7 @@ class GraphControlTest {
     }
 
     @Test
-    void j4_clickSelectsTheBoxOrLinkAloneAndTheEditPanelShowsIt() throws Exception {
+    void clickSelectsTheBoxOrLinkAloneAndTheEditPanelShowsIt() throws Exception {
         GraphEdit$Intf edit = frame.get$edit().get();
         click(centre(box("man")), MouseEvent.BUTTON1);
         assertEquals(List.of(box("man")), selected());
@@ -155,7 +155,7 @@ class GraphControlTest {
     }
 
     @Test
-    void j5_rightClickOnTheBackgroundClearsTheSelection() throws Exception {
+    void rightClickOnTheBackgroundClearsTheSelection() throws Exception {
         GraphEdit$Intf edit = frame.get$edit().get();
         click(centre(box("god")), MouseEvent.BUTTON1);
         click(new int[] { 5, canvas.getHeight() - 5 }, MouseEvent.BUTTON3);
@@ -166,7 +166,7 @@ class GraphControlTest {
     }
 
     @Test
-    void j6_statementDroppedOnArgumentBecomesItsPremise() throws Exception {
+    void statementDroppedOnArgumentBecomesItsPremise() throws Exception {
         Argument$Intf a1 = argument("a1");
         Argument.Statement$Intf legend = box("legend").get$statement().get();
         dragAndDrop(box("legend"), argBox("a1"));
@@ -191,7 +191,7 @@ class GraphControlTest {
     }
 
     @Test
-    void j6_argumentDroppedOnStatementTakesItAsConclusion() throws Exception {
+    void argumentDroppedOnStatementTakesItAsConclusion() throws Exception {
         Argument$Intf a1 = argument("a1");
         Argument.Statement$Intf mortal = a1.get$conclusion().get();
         assertTrue(mortal.get$ok().getAsBoolean());
@@ -203,7 +203,7 @@ class GraphControlTest {
     }
 
     @Test
-    void j6_cyclicOrSameKindDropsChangeNothing() throws Exception {
+    void cyclicOrSameKindDropsChangeNothing() throws Exception {
         Argument$Intf a1 = argument("a1");
         Argument.Statement$Intf mortal = a1.get$conclusion().get();
         List<Vertex$Intf> before = vertices();

@@ -117,7 +117,7 @@ class GraphEditTest {
     }
 
     @Test
-    void j7_wffAndValueEditsReachCaptionFillAndOk() throws Throwable {
+    void wffAndValueEditsReachCaptionFillAndOk() throws Throwable {
         onEdt(() -> {
             Elements.StatementBox$Intf box = statementBox("mortal");
             Argument.Statement$Intf mortal = box.get$statement().get();
@@ -146,7 +146,7 @@ class GraphEditTest {
     }
 
     @Test
-    void j8_proConSwitchRebuildsAndOkLabelFollows() throws Throwable {
+    void proConSwitchRebuildsAndOkLabelFollows() throws Throwable {
         onEdt(() -> {
             select(argumentBox("a1"));
             GraphEdit.ArgumentEditPanel$Intf panel = edit.get$argumentPanel().get();
@@ -169,7 +169,7 @@ class GraphEditTest {
     }
 
     @Test
-    void j9_negativeAndExceptionReachLinkAndEvaluation() throws Throwable {
+    void negativeAndExceptionReachLinkAndEvaluation() throws Throwable {
         onEdt(() -> {
             Elements.PremiseLink$Intf link = (Elements.PremiseLink$Intf) link("a1", "man");
             Argument$Intf a1 = argumentBox("a1").get$argument().get();

@@ -12,7 +12,7 @@ import java.io.PrintStream;
 
 import org.junit.jupiter.api.Test;
 
-/** J11: TreeLayout.compose() on a graph built as the program builds it. */
+/** TreeLayout.compose() on a graph built as the program builds it. */
 class TreeLayoutTest {
     static Argument.Statement$Intf statement(String wff) {
         return TestGraphs.statement(wff, "unknown");
@@ -63,7 +63,7 @@ class TreeLayoutTest {
         }
     }
 
-    /** Issue 10 item 1: the spread goes to the upper end, here the producer. */
+    /** The spread goes to the upper end, here the producer. */
     @Test
     void upperProducerEndIsSpread() {
         // S is a premise of a1 (its parent) and of a2, which hangs deeper below C2: the premise

@@ -96,7 +96,6 @@ class ElementsTest {
                 link.get$y2().getAsDouble(), 1e-9);
     }
 
-    // J10
     @Test
     void negateFlipsNegatedAndTwoCallsRestoreIt() {
         Elements.PremiseLink$Intf link = premiseLink(n, con);
@@ -134,14 +133,12 @@ class ElementsTest {
         }
     }
 
-    // Issue 10 item 2
     @Test
     void captionShowsAWffOf15WholeAndCutsALongerOneAfter15() {
         assertEquals("abcdefghijklmno", box(shortWff).get$caption().get());
         assertEquals("abcdefghijklmno...", box(longWff).get$caption().get());
     }
 
-    // Issue 10 item 3
     @Test
     void exceptionPremiseLinkDrawsItsCircle() {
         Elements.PremiseLink$Intf link = premiseLink(e, pro);
@@ -155,7 +152,6 @@ class ElementsTest {
         assertTrue(found);
     }
 
-    // Issue 10 item 4
     @Test
     void togglingNegativeTurnsTheCrossbarToTheLinksAngle() {
         Elements.PremiseLink$Intf link = premiseLink(p, pro);
